@@ -1,0 +1,20 @@
+package app.decor;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.background2.BitmapBackground;
+import app.filter.effect.EffectDrawables;
+
+public final class DecorTileFive extends BitmapBackground {
+
+  public DecorTileFive(Context context) {
+    Resources res = context.getResources();
+    // decodeResource returns null if the drawable cannot be decoded, and x receives that null
+    // unchanged.
+    Bitmap image = BitmapFactory.decodeResource(res, EffectDrawables.DECOR_TILE_FIVE);
+    x(image);
+  }
+}

@@ -1,0 +1,21 @@
+package app.filter;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Picture;
+
+import ic.Intrinsics;
+
+public abstract class PictureKt {
+    /**
+     * Draws the picture into a new ARGB_8888 bitmap of the picture's size, so transparency is
+     * kept.
+     */
+    public static final Bitmap toBitmap(Picture picture) {
+        Intrinsics.g(picture, "<this>");
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        Intrinsics.f(bitmapCreateBitmap, "createBitmap(\n        wi\u2026ap.Config.ARGB_8888\n    )");
+        new Canvas(bitmapCreateBitmap).drawPicture(picture);
+        return bitmapCreateBitmap;
+    }
+}

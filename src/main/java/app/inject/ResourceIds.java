@@ -1,0 +1,8 @@
+package app.inject;
+
+public abstract class ResourceIds {
+  /**
+   * Static but not final, so it is no compile-time constant.
+   */
+  public static int resourceId = 2131755009;
+}

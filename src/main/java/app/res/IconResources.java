@@ -1,0 +1,10 @@
+package app.res;
+
+public abstract class IconResources {
+    /**
+     * These ids are static and non-final, so any caller can reassign them at runtime.
+     */
+    public static  int iconFirst =  R.drawable.ic_man_10;
+    public static  int iconSecond =  R.drawable.ic_keyboard_gold_48dp;
+    public static  int iconThird =  R.drawable.open_source_drawing;
+}

@@ -1,0 +1,36 @@
+package com.valvovio.meme.creator.navigation;
+
+import app.navigation.NavRoutes;
+
+import c4.x_2;
+
+import hc.a_2;
+
+import ic.q_2;
+
+import navhost.NavigationKt;
+
+import vb.a0_2;
+
+final class AppNavigatorKt$AppNavigator$1$a$b extends q_2 implements a_2 {
+    final x_2 navController;
+
+    AppNavigatorKt$AppNavigator$1$a$b(x_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    /**
+     * Opens the my-meme route with no arguments. The my-meme destination reads nothing from its
+     * entry.
+     */
+    public final void navigateToSecondRoute() {
+        NavigationKt.navigateTo$default(navController, NavRoutes.instance.getPelriRixRoute(), null, 2, null);
+    }
+
+    @Override
+    public Object invoke() {
+        navigateToSecondRoute();
+        return a0_2.a;
+    }
+}

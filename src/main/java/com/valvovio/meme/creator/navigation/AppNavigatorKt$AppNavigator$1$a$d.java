@@ -1,0 +1,43 @@
+package com.valvovio.meme.creator.navigation;
+
+import app.navigation.NavRoutes;
+
+import app.editor.Project;
+
+import c4.x_2;
+
+import hc.l_2;
+
+import ic.p_2;
+import ic.q_2;
+
+import wb.k0_2;
+import vb.u_2;
+
+import vb.a0_2;
+
+import navhost.NavigationKt;
+
+final class AppNavigatorKt$AppNavigator$1$a$d extends q_2 implements l_2 {
+    final x_2 navController;
+
+    AppNavigatorKt$AppNavigator$1$a$d(x_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    /**
+     * Opens the editor for a saved project. The id is Project's third argument and the image path
+     * is null, stored under EditorTransitionParam.
+     */
+    public final void navigateToEditorWithProjectId(String projectId) {
+        p_2.g(projectId, "projectId");
+        NavigationKt.navigate(navController, NavRoutes.instance.getEditorRoute(), k0_2.e(u_2.a("EditorTransitionParam", new Project(null, 0, projectId, 3, null))));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        navigateToEditorWithProjectId((String) obj);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package com.valvovio.meme.creator.navigation;
+
+import c4.j_2;
+import c4.x_2;
+
+import hc.r_2;
+
+import ic.p_2;
+import ic.q_2;
+
+import o0.m_2;
+
+import r.b_2;
+
+import projects.screen.ScreenProjectsKt;
+
+import vb.a0_2;
+
+final class AppNavigatorKt$AppNavigator$1$b extends q_2 implements r_2 {
+    final x_2 navController;
+
+    AppNavigatorKt$AppNavigator$1$b(x_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /**
+     * Projects destination. It reads no arguments from its entry. ScreenProjects takes back first,
+     * then open-editor by project id, so that order must hold.
+     */
+    public final void showSecondDestination(b_2 scope, j_2 entry, m_2 composer, int changed) {
+        p_2.g(scope, "$this$destination");
+        p_2.g(entry, "it");
+        if (o0.p_2.G()) o0.p_2.S(1358679749, changed, -1, "com.valvovio.meme.creator.navigation.AppNavigator.<anonymous>.<anonymous> (AppNavigator.kt:180)");
+        ScreenProjectsKt.ScreenProjects(new AppNavigatorKt$AppNavigator$1$b$a(navController), new AppNavigatorKt$AppNavigator$1$b$b(navController), composer, 0);
+        if (o0.p_2.G()) o0.p_2.R();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        showSecondDestination((b_2) scope, (j_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package editor.feature;
+
+import functions.Function1;
+import internal.Lambda;
+import math.MathUtils;
+import app.filter.effect.PercentMath;
+
+final class BorderLabelFormatter extends Lambda implements Function1 {
+    public static final BorderLabelFormatter INSTANCE = new BorderLabelFormatter();
+
+    BorderLabelFormatter() {
+        super(1);
+    }
+
+    /**
+     * Labels the slider with the border size, not the percent: the value goes back through the
+     * same 0..30 bounds and is rounded to a whole number.
+     */
+    public final String invoke(float f2) {
+        return String.valueOf(MathUtils.round(PercentMath.fromPercent(f2, 0.0f, 30.0f)));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke(((Number) value).floatValue());
+    }
+}

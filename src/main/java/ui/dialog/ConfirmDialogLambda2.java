@@ -1,0 +1,63 @@
+package ui.dialog;
+
+import g1.Color;
+
+import hc.Function0;
+import hc.Function5;
+
+import ic.Intrinsics;
+import ic.Lambda;
+
+import o0.Composer;
+import o0.ComposerKt;
+
+import vb.Unit;
+
+final class ConfirmDialogLambda2 extends Lambda implements Function5 {
+
+    public static final ConfirmDialogLambda2 INSTANCE = new ConfirmDialogLambda2();
+
+    ConfirmDialogLambda2() {
+        super(5);
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        render((String) obj, (Color) obj2, (Function0) obj3, (Composer) obj4, ((Number) obj5).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Each argument owns three bits of i: 14 for text, 112 for color and 896 for onClick. A slot
+     * the caller already set is kept; otherwise T or n fills it with the upper or lower marker.
+     */
+    public final void render(String text, Color color, Function0 onClick, Composer composer, int i) {
+        int i2;
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
+        if ((i & 14) == 0) {
+            i2 = i | (composer.T(text) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.T(color) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.n(onClick) ? 256 : 128;
+        }
+        // 5851 masks bit 0 and the low two bits of four slots. 1170 is 2|16|128|1024, so only
+        // lower markers everywhere with bit 0 clear reach the early return.
+        if ((i2 & 5851) == 1170 && composer.w()) {
+            composer.D();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.S(598165457, i2, -1, "ji.ui.dialog.ComposableSingletons$JCConfirmDialogKt.lambda-2.<anonymous> (JCConfirmDialog.kt:49)");
+        }
+        ConfirmDialogKt.showConfirmButton(text, color, onClick, composer, (i2 & 14) | (i2 & 112) | (i2 & 896));
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ui.dialog;
+
+import hc.Function0;
+
+import ic.Lambda;
+
+import vb.Unit;
+
+/**
+ * Shared default cancel action. It has arity 0 and invoking it does nothing.
+ */
+final class NoOpCancel extends Lambda implements Function0<Unit> {
+    public static final NoOpCancel INSTANCE = new NoOpCancel();
+
+    NoOpCancel() {
+        super(0);
+    }
+
+    public final void perform() {
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}
