@@ -4,24 +4,24 @@ import ic.p_2;
 
 import app.model.Project;
 
-import td.g_2;
+import java.time.LocalDateTime;
 
 /**
- * createdAt and updatedAt are g_2 values, and hashCode calls g_2's own hashCode for both. The four
+ * createdAt and updatedAt are LocalDateTime values, and hashCode calls LocalDateTime's own hashCode for both. The four
  * other fields are Strings.
  */
 public final class EntityProject {
-    private final g_2 createdAt;
+    private final LocalDateTime createdAt;
     private final String filePath;
     private final String id;
     private final String name;
     private final String previewFilePath;
-    private final g_2 updatedAt;
+    private final LocalDateTime updatedAt;
 
     /**
      * All six arguments go through p_2.g before any field is assigned.
      */
-    public EntityProject(final String id, final String name, final String filePath, final String previewFilePath, final g_2 createdAt, final g_2 updatedAt) {
+    public EntityProject(final String id, final String name, final String filePath, final String previewFilePath, final LocalDateTime createdAt, final LocalDateTime updatedAt) {
         p_2.g(id, "id");
         p_2.g(name, "name");
         p_2.g(filePath, "filePath");
@@ -36,7 +36,7 @@ public final class EntityProject {
         this.updatedAt = updatedAt;
     }
 
-    public final g_2 getCreatedAt() {
+    public final LocalDateTime getCreatedAt() {
         return this.createdAt;
     }
 
@@ -56,7 +56,7 @@ public final class EntityProject {
         return this.previewFilePath;
     }
 
-    public final g_2 getUpdatedAt() {
+    public final LocalDateTime getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -74,8 +74,8 @@ public final class EntityProject {
         final String name = this.name;
         final String filePath = this.filePath;
         final String previewFilePath = this.previewFilePath;
-        final g_2 createdAt = this.createdAt;
-        final g_2 updatedAt = this.updatedAt;
+        final LocalDateTime createdAt = this.createdAt;
+        final LocalDateTime updatedAt = this.updatedAt;
         return "EntityProject(id=" + id + ", name=" + name + ", filePath=" + filePath + ", previewFilePath=" + previewFilePath + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ')';
     }
 

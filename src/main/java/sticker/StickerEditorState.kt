@@ -1,8 +1,10 @@
 package sticker
 
 import android.content.Context
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.guides.StickerLoader
 import app.media.BitmapLoader
 import editor.EditorMode
@@ -16,7 +18,7 @@ import task.runTask
 class StickerEditorState {
 
     companion object {
-        suspend fun createFrom(context: Context, paths: List<String>): StickerEditorState {
+        suspend fun createFrom(context: Context, paths: List<Any>): StickerEditorState {
             // Paths that load to null are dropped, so a sticker's index can differ from its path's
             // index.
             val stickers = paths.mapNotNull { path ->
@@ -89,12 +91,21 @@ class StickerEditorState {
         runTask {
             val maxSize = 500
             // If no bitmap loads, loadedSticker keeps its previous value.
-            val bitmap = BitmapLoader.loadBitmap(context, path, maxSize, maxSize) ?: return@runTask
+            val bitmap = BitmapLoader.INSTANCE.loadBitmap(context, path, maxSize, maxSize) ?: return@runTask
             loadedSticker.value = sticker2.BitmapSticker.create(
                 context, path, bitmap,
-                isCacheUri = true,
+                true,
             )
         }
+    }
+
+    /** Loads the picture at path as a new bitmap sticker (emoji, sticker packs). */
+    suspend fun addImageSticker(context: Context, path: String) = loadSticker(context, path)
+
+    /** Replaces all stickers, as when a saved project is opened. */
+    fun setStickers(stickers: List<Sticker>) {
+        this.stickers.clear()
+        addStickers(stickers)
     }
 
     fun addStickers(stickers: List<Sticker>) {

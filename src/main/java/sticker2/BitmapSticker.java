@@ -72,8 +72,8 @@ public final class BitmapSticker extends Sticker {
             Intrinsics.checkNotNullParameter(type, "type");
             // The state records the source bitmap's width and height, which later drive the bounds
             // and layout.
-            StateBitmapSticker state = new StateBitmapSticker(path, isVip, null, null, null, 0, false, false, 0,
-                    0.0f, 0, 0, false, false, bitmap.getWidth(), bitmap.getHeight(), type, 16380, null);
+            StateBitmapSticker state = new StateBitmapSticker(path, isVip, new StateColor.Color(0), new StateStickerBackground(), new float[9], 0, false, false, 255,
+                    0.0f, 0, 255, false, true, bitmap.getWidth(), bitmap.getHeight(), type);
             return new BitmapSticker(context, state, bitmap, scaleDownInit);
         }
 
@@ -88,6 +88,20 @@ public final class BitmapSticker extends Sticker {
             sticker.refresh(newSourceBitmap);
             return sticker;
         }
+    }
+
+    /**
+     * A new sticker for the picture at path; Kotlin callers reach the companion's factory through
+     * this. A picture loaded into the cache starts at half size (scaleDownInit).
+     */
+    public static BitmapSticker create(Context context, String path, Bitmap bitmap, boolean isCacheUri) {
+        return Companion.create(context, path, bitmap, false, "", isCacheUri);
+    }
+
+    /** A sticker rebuilt from its saved state; Kotlin callers reach the companion's factory through this. */
+    public static BitmapSticker createFromState(Context context, StateBitmapSticker state, Bitmap bitmap,
+            Bitmap newSourceBitmap) {
+        return Companion.createFromState(context, state, bitmap, newSourceBitmap);
     }
 
     public BitmapSticker(Context context, StateBitmapSticker state, Bitmap bitmap, boolean scaleDownInit) {

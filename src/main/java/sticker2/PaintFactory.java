@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Paint factory lambda for filter pen.
  */
-final class PaintFactory extends Lambda implements Function0<Paint> {
+final class PaintFactory extends Lambda<Paint> implements Function0<Paint> {
     public static final PaintFactory INSTANCE = new PaintFactory();
 
     PaintFactory() {

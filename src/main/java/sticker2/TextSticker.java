@@ -85,7 +85,7 @@ public final class TextSticker extends Sticker {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Starting state for a new sticker; createFromState replaces it before any refresh.
-        this.state = new StateTextSticker(null, null, null, null, null, 0, 0, 0.0f, 0.0f, 0.0f, 0, false, 0, 0.0f, 0, null, 0, false, false, 0.0f, null, null, false, false, 16777215, null);
+        this.state = new StateTextSticker();
         this.borderOffset = ContextExtensionsKt.dimension(context, Dimens.BORDER_OFFSET);
         this.initialWidth = ContextExtensionsKt.dimensionPixelOffset(context, Dimens.INITIAL_WIDTH);
         this.initialHeight = ContextExtensionsKt.dimensionPixelOffset(context, Dimens.INITIAL_HEIGHT);
@@ -141,6 +141,16 @@ public final class TextSticker extends Sticker {
             TextSticker.refreshState(textSticker);
             return textSticker;
         }
+    }
+
+    /** A new sticker showing text; Kotlin callers reach the companion's factory through this. */
+    public static TextSticker create(Context context, String text) {
+        return Companion.createWithText(context, text);
+    }
+
+    /** A sticker rebuilt from its saved state; Kotlin callers reach the companion's factory through this. */
+    public static TextSticker createFromState(Context context, StateTextSticker stateTextSticker) {
+        return Companion.createFromState(context, stateTextSticker);
     }
 
     public static final void refreshState(TextSticker textSticker) {

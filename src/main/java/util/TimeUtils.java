@@ -1,10 +1,10 @@
 package util;
 
-import datetime.DateTime;
-import datetime.Instant;
-import datetime.ZoneId;
+import java.time.LocalDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
 
-import format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import internal.Intrinsics;
 
@@ -17,15 +17,15 @@ public abstract class TimeUtils {
     /**
      * Converts epoch milliseconds to a date-time in the given zone.
      */
-    public static final DateTime toZonedDateTime(long epochMillis, ZoneId zoneId) {
+    public static final LocalDateTime toZonedDateTime(long epochMillis, ZoneId zoneId) {
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-        return DateTime.ofInstant(Instant.ofEpochMilli(epochMillis), zoneId);
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), zoneId);
     }
 
     /**
      * Bit 0 of the mask means zoneId was omitted, and the system default zone is used instead.
      */
-    public static DateTime toZonedDateTime$default(long epochMillis, ZoneId zoneId, int mask, Object marker) {
+    public static LocalDateTime toZonedDateTime$default(long epochMillis, ZoneId zoneId, int mask, Object marker) {
         if ((mask & 1) != 0) {
             zoneId = ZoneId.systemDefault();
             Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault()");
@@ -33,7 +33,7 @@ public abstract class TimeUtils {
         return toZonedDateTime(epochMillis, zoneId);
     }
 
-    public static final String formatDateTime(DateTime dateTime, String str) {
+    public static final String formatDateTime(LocalDateTime dateTime, String str) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         Intrinsics.checkNotNullParameter(str, "pattern");
         return dateTime.format(toPattern(str));
@@ -43,7 +43,7 @@ public abstract class TimeUtils {
      * Reads dateTime as a time in zoneId, so the same dateTime gives different millis in different
      * zones.
      */
-    public static final long getEpochMillis(DateTime dateTime, ZoneId zoneId) {
+    public static final long getEpochMillis(LocalDateTime dateTime, ZoneId zoneId) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         return dateTime.atZone(zoneId).toInstant().toEpochMilli();
@@ -52,7 +52,7 @@ public abstract class TimeUtils {
     /**
      * Same default rule as toZonedDateTime$default: mask bit 0 selects the system default zone.
      */
-    public static long getEpochMillis$default(DateTime dateTime, ZoneId zoneId, int mask, Object marker) {
+    public static long getEpochMillis$default(LocalDateTime dateTime, ZoneId zoneId, int mask, Object marker) {
         if ((mask & 1) != 0) {
             zoneId = ZoneId.systemDefault();
             Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault()");

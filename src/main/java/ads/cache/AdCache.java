@@ -64,9 +64,9 @@ public final class AdCache {
     public static void loadInterstitial$default(AdCache cache, Context context, AdUnitId adUnit, Function1 onAdStatusChanged, Function1 onAd, Function0 onFailed, int mask, Object marker) {
         if ((mask & 2) != 0) {
             if (AdMode.INSTANCE.isTestMode()) {
-                adUnit = AdUnitId.TestInterstitial.instance;
+                adUnit = AdUnitId.TestAdUnitB.instance;
             } else {
-                adUnit = AdUnitId.Interstitial.instance;
+                adUnit = AdUnitId.ProductionAdUnitA.instance;
             }
         }
 
@@ -108,7 +108,7 @@ public final class AdCache {
             onAdStatusChanged.invoke(AdStatus.ReadyStatus.instance);
             onAd.invoke(ad);
         } else {
-            NativeAdLoader.INSTANCE.loadNativeAd(context, adUnit, onAdStatusChanged, new NativeAdCacheAction(key, onAd), onFailed);
+            NativeAdLoader.instance.loadAd(context, adUnit, onAdStatusChanged, new NativeAdCacheAction(key, onAd), onFailed);
         }
     }
 
@@ -118,9 +118,9 @@ public final class AdCache {
     public static void loadRewardedAd$default(AdCache cache, Context context, AdUnitId adUnit, Function1 onAdStatusChanged, Function1 onAd, Function0 onFailed, int mask, Object marker) {
         if ((mask & 2) != 0) {
             if (AdMode.INSTANCE.isTestMode()) {
-                adUnit = AdUnitId.TestRewarded.instance;
+                adUnit = AdUnitId.TestAdUnitD.instance;
             } else {
-                adUnit = AdUnitId.Rewarded.instance;
+                adUnit = AdUnitId.ProductionAdUnitD.instance;
             }
         }
 
@@ -153,6 +153,13 @@ public final class AdCache {
     public final void cacheRewardedAd(RewardedAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
         rewardedAds.add(ad);
+    }
+
+    /**
+     * The rewarded wrapper's name for handing an unused ad back: the same as cacheRewardedAd.
+     */
+    public final void recycle(RewardedAd ad) {
+        cacheRewardedAd(ad);
     }
 
     public final void removeNativeAd(String key) {

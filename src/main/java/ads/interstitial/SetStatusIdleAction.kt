@@ -8,6 +8,6 @@ import ads.rewarded.InterstitialAdWrapper
  */
 object SetStatusIdleAction : (InterstitialAdWrapper) -> InterstitialAdWrapper {
     override fun invoke(it: InterstitialAdWrapper): InterstitialAdWrapper {
-        return it.copy(adStatus = AdStatus.IdleStatus)
+        return it.copy(adStatus = AdStatus.IdleStatus.instance)
     }
 }

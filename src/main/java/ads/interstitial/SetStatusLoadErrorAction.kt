@@ -8,6 +8,6 @@ import ads.rewarded.InterstitialAdWrapper
  */
 object SetStatusLoadErrorAction : (InterstitialAdWrapper) -> InterstitialAdWrapper {
     override fun invoke(it: InterstitialAdWrapper): InterstitialAdWrapper {
-        return it.copy(adStatus = AdStatus.LoadedStatus)
+        return it.copy(adStatus = AdStatus.LoadedStatus.instance)
     }
 }

@@ -8,6 +8,6 @@ import ads.rewarded.InterstitialAdWrapper
  */
 object SetStatusLoadedAction : (InterstitialAdWrapper) -> InterstitialAdWrapper {
     override fun invoke(it: InterstitialAdWrapper): InterstitialAdWrapper {
-        return it.copy(adStatus = AdStatus.ErrorStatus)
+        return it.copy(adStatus = AdStatus.ErrorStatus.instance)
     }
 }

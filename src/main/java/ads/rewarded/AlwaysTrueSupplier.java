@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default canShowAd predicate, one shared instance that always allows showing.
  */
-final class AlwaysTrueSupplier extends Lambda implements Function0<Boolean> {
+final class AlwaysTrueSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();
 
     AlwaysTrueSupplier() {

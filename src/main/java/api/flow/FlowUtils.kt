@@ -26,7 +26,7 @@ suspend inline fun <T> callOnIo(
 
 suspend inline fun <T> runCatchingFlow (
     crossinline call: suspend () -> T,
-    error: (suspend () -> T?)?
+    noinline error: (suspend () -> T?)?
 ) = withContext(Dispatchers.IO) {
     try {
         call()
@@ -47,16 +47,16 @@ fun <T> safeFlow(
     // validate becomes a failure carrying the data, and a thrown Exception becomes a failure
     // mapped through error.
     return flow {
-        emit(Result.Loading)
+        emit(Result.Companion.loading())
         val result: Result<T> = try {
             val data = dataQuery()
             if (data != null && validate(data))
                 Result.Success(data)
             else
-                Result.failure(ObjectThrowable(data))
+                Result.Companion.failure(ObjectThrowable(data))
         } catch (e: Exception) {
             "Error: ${e}".toError()
-            Result.failure(error(e))
+            Result.Companion.failure(error(e))
         }
         emit(result)
     }
@@ -66,13 +66,13 @@ fun <T> safeFlow(
 
 // Emits Loading first, then the callback's result.
 fun <T> ViewModel.toLiveData(
-    firstValue: Result<T> = Result.None,
+    firstValue: Result<T> = Result.Companion.initial(),
     callback: suspend () -> Result<T>
 ): MutableStateFlow<Result<T>> {
     val liveData = MutableStateFlow(firstValue)
     viewModelScope.launch {
         // tryEmit on a MutableStateFlow always succeeds, so Loading replaces firstValue at once.
-        liveData.tryEmit(Result.Loading)
+        liveData.tryEmit(Result.Companion.loading())
         liveData.value = callback()
     }
     return liveData
@@ -101,10 +101,10 @@ suspend inline fun <T> resultOf(
             if(validate(it))
                 Result.Success(it)
             else
-                Result.failure(ObjectThrowable(it))
+                Result.Companion.failure(ObjectThrowable(it))
         }
     } catch (e: Throwable) {
-        Result.failure(errorNull(e))
+        Result.Companion.failure(errorNull(e))
     }
 }
 

@@ -8,17 +8,17 @@ import logging.Log;
 /**
  * Only the nested classes can extend this, because the constructor is private.
  */
-public abstract class Result {
+public abstract class Result<T> {
     public static final Factory Companion = new Factory(null);
 
-    public static final class Success extends Result {
-        private final Object value;
+    public static final class Success<T> extends Result<T> {
+        private final T value;
 
-        public final Object getValue() {
+        public final T getValue() {
             return this.value;
         }
 
-        public Success(Object value) {
+        public Success(T value) {
             super(null);
             this.value = value;
         }
@@ -55,7 +55,7 @@ public abstract class Result {
      * throwable may be null; getOrThrow throws a plain Throwable in that case. toString prints
      * "Error", not "Failure".
      */
-    public static final class Failure extends Result {
+    public static final class Failure<T> extends Result<T> {
         private final Throwable throwable;
 
         public final Throwable getThrowable() {
@@ -122,17 +122,24 @@ public abstract class Result {
             this();
         }
 
-        public final Initial initial() {
-            return Initial.INSTANCE;
+        @SuppressWarnings("unchecked")
+        public final <T> Result<T> initial() {
+            return (Result<T>) (Result<?>) Initial.INSTANCE;
+        }
+
+        /** Loading, typed for any value type. */
+        @SuppressWarnings("unchecked")
+        public final <T> Result<T> loading() {
+            return (Result<T>) (Result<?>) Loading.INSTANCE;
         }
 
         /**
          * Every failure made here is logged; calling the Failure constructor directly skips the
          * log.
          */
-        public final Failure failure(Throwable cause) {
+        public final <T> Failure<T> failure(Throwable cause) {
             Log.error(cause);
-            return new Failure(cause);
+            return new Failure<T>(cause);
         }
     }
 

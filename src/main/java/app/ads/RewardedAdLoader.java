@@ -22,7 +22,7 @@ public final class RewardedAdLoader {
     * later reports Ready or Idle and calls onAd or onFailed.
     */
    public final void loadRewardedAd(Context context, AdUnitId adUnit, Function1 onAdStatusChanged, Function1 onAd, Function0 onFailed) {
-      onAdStatusChanged.invoke(AdStatus.LoadingStatus.instance);
+      onAdStatusChanged.invoke(AdStatus.FailedToLoadStatus.instance);
       String adUnitId = adUnit.getAdUnitId();
       AdRequest adRequest = AdRequestProvider.instance.createAdRequest();
       RewardedAd.load(context, adUnitId, adRequest, new RewardedAdLoadListener(onAdStatusChanged, onFailed, onAd));

@@ -35,7 +35,7 @@ class ApplyBackgroundEffectsUseCase(
                     is StateTransform -> {
                         finalBitmap = finalBitmap?.let {
                             filterUseCase.transform(
-                                image = it,
+                                bitmap = it,
                                 transform = element
                             )
                         }
@@ -45,7 +45,7 @@ class ApplyBackgroundEffectsUseCase(
                         finalBitmap = finalBitmap?.let {
                             rotateUseCase.rotateBitmap(
                                 bitmap = it,
-                                rotation = element.rotation,
+                                rotation = element.rotation.toFloat(),
                                 flipH = element.flipH < 0,
                                 flipV = element.flipV < 0
                             )
@@ -58,7 +58,7 @@ class ApplyBackgroundEffectsUseCase(
 
             // The new timestamp makes the copy differ from the input. rawBitmap stays the
             // unprocessed source, and only currentBitmap holds the result.
-            val out = image.copy(timestamp = System.currentTimeMillis()).apply {
+            val out = image.copy(cacheKey = System.currentTimeMillis()).apply {
                 rawBitmap = image.rawBitmap
                 currentBitmap = resultBitmap
             }

@@ -9,7 +9,7 @@ class BackgroundBitmapLoader(private val context: Context) {
     suspend fun loadBitmap(path: String): Bitmap {
         return runTask {
             // A failed load throws with the path, so callers never receive null.
-            BitmapLoader.loadForScreen(context, path) ?: throw Exception("Unable to load background $path")
+            BitmapLoader.INSTANCE.loadForScreen(context, path) ?: throw Exception("Unable to load background $path")
         }
     }
 }

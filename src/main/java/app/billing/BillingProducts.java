@@ -3,10 +3,10 @@ package app.billing;
 import java.util.List;
 
 import app.data.PurchaseItem;
-import kotlin.collections.CollectionsKt;
+import alias.kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import alias.kotlinx.coroutines.Dispatchers;
 
 public final class BillingProducts {
 

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import com.android.billingclient.api.BillingClient;
+import app.billing2.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import java.util.List;
 

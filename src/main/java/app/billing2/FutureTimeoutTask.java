@@ -1,6 +1,6 @@
 package app.billing2;
 
-import com.google.android.gms.internal.play_billing.zzb;
+import alias.play_billing.zzb;
 
 import java.util.concurrent.Future;
 

@@ -2,7 +2,7 @@ package app.convert;
 
 import ic.Intrinsics;
 
-import td.g_2;
+import java.time.LocalDateTime;
 
 import util.TimeUtils;
 
@@ -11,13 +11,13 @@ public final class DateTimeConverter {
      * Both directions use the TimeUtils default variants, so changing one side alone breaks the
      * round trip of stored values.
      */
-    public final long toEpochMillis(g_2 date) {
+    public final long toEpochMillis(LocalDateTime date) {
         Intrinsics.g(date, "date");
-        return TimeUtils.getEpochMillisDefault(date, null, 1, null);
+        return TimeUtils.getEpochMillis$default(date, null, 1, null);
     }
 
-    public final g_2 fromEpochMillis(long millis) {
-        g_2 date = TimeUtils.toZonedDateTimeDefault(millis, null, 1, null);
+    public final LocalDateTime fromEpochMillis(long millis) {
+        LocalDateTime date = TimeUtils.toZonedDateTime$default(millis, null, 1, null);
         Intrinsics.f(date, "date.toLocalDateTime()");
         return date;
     }

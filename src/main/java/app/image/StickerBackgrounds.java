@@ -133,7 +133,7 @@ public abstract class StickerBackgrounds {
     public static final void setBackgroundColor(Sticker sticker, StateColor background) {
         Intrinsics.checkNotNullParameter(background, "background");
         if (sticker instanceof TextSticker) {
-            ((TextSticker) sticker).setBackgroundColor2(background);
+            ((TextSticker) sticker).setBackgroundColor(background);
         } else if (sticker instanceof BitmapSticker) {
             ((BitmapSticker) sticker).setBackground(background);
         }
@@ -173,7 +173,7 @@ public abstract class StickerBackgrounds {
         if (sticker instanceof TextSticker) {
             ((TextSticker) sticker).setBackgroundRoundCorner(i);
         } else if (sticker instanceof BitmapSticker) {
-            ((BitmapSticker) sticker).setRoundCornerPercent2(i);
+            ((BitmapSticker) sticker).setRoundCornerPercent(i);
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.inject2;
 
+import app.provision.InstanceProvider;
+
 import t8.a_2;
 
 /**
  * Caches the first result of its delegate and returns that instance from then on.
  */
-public final class ScopedProvider implements a_2{
+public final class ScopedProvider implements InstanceProvider {
 
     private static final Object UNINITIALIZED = new Object();
 
@@ -17,12 +19,12 @@ public final class ScopedProvider implements a_2{
     /**
      * Wrapping is idempotent: an already-scoped provider is returned as is, not double-wrapped.
      */
-    public static a_2 wrap(a_2 provider) {
+    public static <T extends a_2> T wrap(a_2 provider) {
         Preconditions.checkNotNull(provider);
         if(provider instanceof ScopedProvider) {
-            return provider;
+            return (T) provider;
         }
-        return new ScopedProvider(provider);
+        return (T) new ScopedProvider(provider);
     }
     /**
      * A recursive get on the same thread can store a value before the outer call finishes. The

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.filter.effect.AdjustmentType;
 import app.filter.effect.FilterType;
-import app.filter.effect.NormalType;
+import app.filter.effect.DecorType;
 
 import errors.NoBranchMatchedException;
 
@@ -199,16 +199,16 @@ public abstract class Effect implements Parcelable {
      * progress suffix.
      */
     public static final class Normal extends Effect {
-        private final NormalType type;
+        private final DecorType type;
         public static final Creator<Normal> CREATOR = new NormalCreator();
 
-        public Normal(NormalType type) {
+        public Normal(DecorType type) {
             Intrinsics.checkNotNullParameter(type, "type");
             super(null);
             this.type = type;
         }
 
-        public final NormalType getType() {
+        public final DecorType getType() {
             return this.type;
         }
 
@@ -216,7 +216,7 @@ public abstract class Effect implements Parcelable {
             @Override
             public final Normal createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new Normal(NormalType.valueOf(parcel.readString()));
+                return new Normal(DecorType.valueOf(parcel.readString()));
             }
 
             @Override
@@ -226,7 +226,7 @@ public abstract class Effect implements Parcelable {
         }
 
         public String toString() {
-            NormalType normalType = this.type;
+            DecorType normalType = this.type;
             return "Normal(type=" + normalType + ")";
         }
 

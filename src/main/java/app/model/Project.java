@@ -10,40 +10,52 @@ import project.id.ProjectIdGenerator;
 import runtime.DefaultsMarker;
 import runtime.Intrinsics;
 
-import time.DateTime;
+import java.time.LocalDateTime;
 
 public final class Project implements Parcelable {
     public static final int FLAGS = 8;
-    private final DateTime createdAt;
+    private final LocalDateTime createdAt;
     private final String filePath;
     private final String id;
     private final String name;
     private final String previewFilePath;
-    private final DateTime updatedAt;
+    private final LocalDateTime updatedAt;
     public static final Creator<Project> CREATOR = new ProjectCreator();
 
     // A set bit in mask replaces the id with a fresh one and the dates with the current time.
-    public Project(String id, String name, String filePath, String previewFilePath, DateTime createdAt, DateTime updatedAt, int mask, DefaultsMarker marker) {
+    public Project(String id, String name, String filePath, String previewFilePath, LocalDateTime createdAt, LocalDateTime updatedAt, int mask, DefaultsMarker marker) {
         // Bits: 1 id, 16 createdAt, 32 updatedAt. No other bit is checked, so name and both paths
         // must always be passed in. For example, mask 49 gives a new id and both dates from now().
         if ((mask & 1) != 0) {
             id = ProjectIdGenerator.INSTANCE.createProjectId();
         }
         if ((mask & 16) != 0) {
-            createdAt = DateTime.now();
+            createdAt = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(createdAt, "now()");
         }
-        DateTime created = createdAt;
+        LocalDateTime created = createdAt;
         // createdAt and updatedAt each call now() separately, so with both bits set the two values
         // may differ slightly.
         if ((mask & 32) != 0) {
-            updatedAt = DateTime.now();
+            updatedAt = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(updatedAt, "now()");
         }
-        this(id, name, filePath, previewFilePath, created, updatedAt);
+        // Java needs this() first, so the primary constructor's checks and assignments run here.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(previewFilePath, "previewFilePath");
+        Intrinsics.checkNotNullParameter(created, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        this.id = id;
+        this.name = name;
+        this.filePath = filePath;
+        this.previewFilePath = previewFilePath;
+        this.createdAt = created;
+        this.updatedAt = updatedAt;
     }
 
-    public Project(String id, String name, String filePath, String previewFilePath, DateTime createdAt, DateTime updatedAt) {
+    public Project(String id, String name, String filePath, String previewFilePath, LocalDateTime createdAt, LocalDateTime updatedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(filePath, "filePath");
@@ -58,7 +70,7 @@ public final class Project implements Parcelable {
         this.updatedAt = updatedAt;
     }
 
-    public final Project copy(String id, String name, String filePath, String previewFilePath, DateTime createdAt, DateTime updatedAt) {
+    public final Project copy(String id, String name, String filePath, String previewFilePath, LocalDateTime createdAt, LocalDateTime updatedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(filePath, "filePath");
@@ -72,7 +84,7 @@ public final class Project implements Parcelable {
      * A set bit keeps this project's value for that parameter: 1 id, 2 name, 4 filePath, 8
      * previewFilePath, 16 createdAt, 32 updatedAt.
      */
-    public static Project copy$default(Project project, String id, String name, String filePath, String previewFilePath, DateTime createdAt, DateTime updatedAt, int i, Object obj) {
+    public static Project copy$default(Project project, String id, String name, String filePath, String previewFilePath, LocalDateTime createdAt, LocalDateTime updatedAt, int i, Object obj) {
         if ((i & 1) != 0) {
             id = project.id;
         }
@@ -100,7 +112,7 @@ public final class Project implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads four strings and then the two dates as Serializable, createdAt before
             // updatedAt, matching writeToParcel.
-            return new Project(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (DateTime) parcel.readSerializable(), (DateTime) parcel.readSerializable());
+            return new Project(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (LocalDateTime) parcel.readSerializable(), (LocalDateTime) parcel.readSerializable());
         }
 
         @Override
@@ -114,7 +126,7 @@ public final class Project implements Parcelable {
         String name = this.name;
         String filePath = this.filePath;
         String previewFilePath = this.previewFilePath;
-        DateTime createdAt = this.createdAt;
+        LocalDateTime createdAt = this.createdAt;
         return "Project(id=" + id + ", name=" + name + ", filePath=" + filePath + ", previewFilePath=" + previewFilePath + ", createdAt=" + createdAt + ", updatedAt=" + this.updatedAt + ")";
     }
 
@@ -123,7 +135,7 @@ public final class Project implements Parcelable {
         String name = this.name;
         String filePath = this.filePath;
         String previewFilePath = this.previewFilePath;
-        DateTime createdAt = this.createdAt;
+        LocalDateTime createdAt = this.createdAt;
         // Both dates take part in hash and equality. A copy with a new updatedAt is therefore
         // unequal, and a project held in a hashed collection must be replaced rather than updated
         // in place.

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.Context;
 
-import app.time.DateTime;
+import java.time.LocalDateTime;
 import util.TimeUtils;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public final class AppFileStorage {
      */
     public final File createExportFile(String ext) {
         File folder = this.exportFolder;
-        DateTime now = DateTime.now();
+        LocalDateTime now = LocalDateTime.now();
         String fileName = "memeCreator_" + TimeUtils.formatDateTime(now, "ddMMyyyy_HH_mm") + "." + ext;
         return new File(folder, fileName);
     }

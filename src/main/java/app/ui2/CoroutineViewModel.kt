@@ -3,9 +3,12 @@ package app.ui2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import entity.CacheFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * ViewModel with helpers to launch coroutines and a keyed cache of flows,
@@ -30,20 +33,20 @@ abstract class CoroutineViewModel : ViewModel() {
         }
     }
     
-    fun getOrCreateFlow(
+    fun <F : CacheFlow<Any, Any>> getOrCreateFlow(
         key: String,
-        onExists: (CacheFlow<Any, Any>) -> Unit,
-        default: () -> CacheFlow<Any, Any>
-    ): CacheFlow<Any, Any> {
+        block: (F) -> Unit,
+        initBackgroundState: () -> F
+    ): F {
         // Entries of another type are replaced by a new flow
-        val flowState = cache[key] as? CacheFlow<Any, Any>
+        val flowState = cache[key] as? F
         // On a hit, onExists gets the cached flow and default is never called. On a miss,
         // default's result is stored under key.
         return if (flowState != null) {
-            onExists(flowState)
+            block(flowState)
             flowState
         } else {
-            val instance = default()
+            val instance = initBackgroundState()
             cache[key] = instance
             instance
         }
@@ -65,6 +68,52 @@ abstract class CoroutineViewModel : ViewModel() {
     
     fun launch(action: () -> Unit) {
         viewModelScope.launch(Dispatchers.Main) {
+            action()
+        }
+    }
+
+    /** Runs block on Dispatchers.IO in viewModelScope; it ends when the view model is cleared. */
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(Dispatchers.IO, block = block)
+
+    /**
+     * Like launchInScope, but an Exception thrown by block goes to onError (on the same
+     * dispatcher) instead of failing the scope. Cancellation is not reported as an error.
+     */
+    fun launchCatching(
+        onError: (Exception) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = viewModelScope.launch(Dispatchers.IO) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+
+    /** Runs block on Dispatchers.IO and keeps its Job in jobs, so onCleared cancels it. */
+    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job =
+        track(viewModelScope.launch(Dispatchers.IO, block = block))
+
+    /** Adds job to jobs, dropping the jobs that have already finished. */
+    fun track(job: Job): Job {
+        jobs.removeAll { it.isCompleted }
+        jobs.add(job)
+        return job
+    }
+
+    /** Runs action on the main thread, after the current work there. */
+    fun post(action: () -> Unit) {
+        viewModelScope.launch(Dispatchers.Main) {
+            action()
+        }
+    }
+
+    /** Switches to the main thread to run action, then resumes the caller. */
+    suspend fun dispatch(action: () -> Unit) {
+        withContext(Dispatchers.Main) {
             action()
         }
     }

@@ -26,4 +26,11 @@ public final class LazyProvider implements GeneratedComponentManager {
         }
         return value;
     }
+
+    /**
+     * The component, built on first use; the name BaseApplication reads it by.
+     */
+    public Object componentHolder() {
+        return generatedComponent();
+    }
 }

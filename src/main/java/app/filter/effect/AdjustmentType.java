@@ -53,6 +53,11 @@ public enum AdjustmentType {
         return this.key;
     }
 
+    /** The key under the name the effect lists use (Effect file names). */
+    public final String getFileName() {
+        return this.key;
+    }
+
     public static final class AdjustmentCompanion {
         private AdjustmentCompanion() {
         }

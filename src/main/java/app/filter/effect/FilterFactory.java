@@ -513,6 +513,11 @@ public final class FilterFactory {
         return filterFactory.createFilter(context, str, i);
     }
 
+    /** createFilter$default under the name BitmapFilter calls. */
+    public static Lazy loadAssetDefaults$default(FilterFactory filterFactory, Context context, String str, int i, int i2, Object obj) {
+        return createFilter$default(filterFactory, context, str, i, i2, obj);
+    }
+
     /**
      * Returns null when the id matches none of the three enums. All three lookups always run, even
      * after an earlier one matches.

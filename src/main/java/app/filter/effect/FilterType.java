@@ -57,6 +57,15 @@ public enum FilterType {
         return this.key;
     }
 
+    /** The key under the names the effect lists use (Effect file names, BitmapFilter). */
+    public final String getFileName() {
+        return this.key;
+    }
+
+    public final String c() {
+        return this.key;
+    }
+
     public static final class FilterTypeCompanion {
         private FilterTypeCompanion() {
         }

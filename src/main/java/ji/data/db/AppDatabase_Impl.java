@@ -201,6 +201,28 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        n4.g_2 _db = n4.g_2.wrap(super.getOpenHelper().getWritableDatabase());
+        try {
+            super.beginTransaction();
+            _db.s("DELETE FROM `config`");
+            _db.s("DELETE FROM `categories`");
+            _db.s("DELETE FROM `images`");
+            _db.s("DELETE FROM `projects`");
+            _db.s("DELETE FROM `colors`");
+            _db.s("DELETE FROM `textHistory`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.s("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public List j(Map map) {
         // The map argument is not read. The single migration goes from 1 to 2 and only adds
         // textHistory.

@@ -1,0 +1,30 @@
+package app.di.lifecycle;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
+
+/**
+ * The lifecycle of one retained component; it hands on to the Hilt lifecycle that
+ * ViewModelComponentManager clears.
+ */
+public final class RetainedLifecycle implements ActivityRetainedLifecycle {
+    private final ActivityRetainedLifecycle lifecycle;
+
+    public RetainedLifecycle(ActivityRetainedLifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public ActivityRetainedLifecycle lifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public void addOnClearedListener(OnClearedListener listener) {
+        lifecycle.addOnClearedListener(listener);
+    }
+
+    @Override
+    public void removeOnClearedListener(OnClearedListener listener) {
+        lifecycle.removeOnClearedListener(listener);
+    }
+}

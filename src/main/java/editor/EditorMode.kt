@@ -1,0 +1,6 @@
+package editor
+
+/** What the sticker canvas is doing; NONE while no sticker edit is under way. */
+enum class EditorMode {
+    NONE,
+}

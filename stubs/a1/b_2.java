@@ -1,0 +1,87 @@
+// Stands in for androidx.compose.ui.Alignment under its R8 name: `a` is its Companion; the alignments are the real ones, carried.
+package a1;
+
+public final class b_2 {
+    public static final a_2 a = new a_2();
+
+    private b_2() {
+    }
+
+    /** Alignment.Companion under its R8 name. */
+    public static final class a_2 {
+        private static final androidx.compose.ui.Alignment.Companion REAL = androidx.compose.ui.Alignment.Companion;
+
+        /** getCenterHorizontally. */
+        public b_3 f() {
+            return new b_3(REAL.getCenterHorizontally());
+        }
+
+        /** getCenterVertically. */
+        public c_2 h() {
+            return new c_2(REAL.getCenterVertically());
+        }
+
+        /** getStart. */
+        public b_3 j() {
+            return new b_3(REAL.getStart());
+        }
+    }
+
+    /** Alignment.Horizontal under its R8 name: the real one, handed on. */
+    public static class b_3 implements androidx.compose.ui.Alignment.Horizontal {
+        public final androidx.compose.ui.Alignment.Horizontal real;
+
+        public b_3(androidx.compose.ui.Alignment.Horizontal real) {
+            this.real = real;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return real.align(size, space, layoutDirection);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof b_3 && real.equals(((b_3) other).real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    /** Alignment.Vertical under its R8 name: the real one, handed on. */
+    public static class c_2 implements androidx.compose.ui.Alignment.Vertical {
+        public final androidx.compose.ui.Alignment.Vertical real;
+
+        public c_2(androidx.compose.ui.Alignment.Vertical real) {
+            this.real = real;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return real.align(size, space);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof c_2 && real.equals(((c_2) other).real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    /** The library's own alignment, to hand on to it. */
+    public static androidx.compose.ui.Alignment.Horizontal real(androidx.compose.ui.Alignment.Horizontal alignment) {
+        return alignment instanceof b_3 ? ((b_3) alignment).real : alignment;
+    }
+
+    /** The library's own alignment, to hand on to it. */
+    public static androidx.compose.ui.Alignment.Vertical real(androidx.compose.ui.Alignment.Vertical alignment) {
+        return alignment instanceof c_2 ? ((c_2) alignment).real : alignment;
+    }
+}

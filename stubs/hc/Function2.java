@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under a made-up name; it is the real interface, extended (hc.p_2 extends this, so both spellings meet).
+package hc;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt where a file imports it for short members; hands on to the real one (one member map with androidx.compose.foundation.layout.q_2).
+package layout;
+
+import androidx.compose.foundation.layout.q_2;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** fillMaxWidth$default. */
+    public static androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker) {
+        return q_2.h(modifier, fraction, mask, marker);
+    }
+
+    /** size. */
+    public static androidx.compose.ui.e_2 n(androidx.compose.ui.Modifier modifier, float size) {
+        return q_2.n(modifier, size);
+    }
+}

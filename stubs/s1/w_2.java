@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt under its R8 name; hands on to the real one.
+package s1;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** modifierMaterializerOf. */
+    public static hc.q_2 c(androidx.compose.ui.Modifier modifier) {
+        return hc.q_2.wrap(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.e_2.unwrap(modifier)));
+    }
+}

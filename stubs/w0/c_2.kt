@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name; hands on to the real one, giving the decompiled block the composer (and scope) as the code's own types.
+@file:OptIn(ComposeCompilerApi::class)
+
+package w0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import o0.m_2
+
+object c_2 {
+    /** composableLambda: the real remembered lambda, calling [block] with the arguments the code casts to. */
+    @JvmStatic
+    fun b(composer: Composer, key: Int, tracked: Boolean, block: Any): a_2 =
+        Held(composableLambda(composer, key, tracked, Block(block)))
+
+    /**
+     * An argument the library hands a decompiled block, as the type the block casts it to: the composer as
+     * o0.m_2, a RowScope as x.RowScopeInstance; anything else as it is.
+     */
+    @JvmStatic
+    fun handedIn(arg: Any?): Any? = when (arg) {
+        is Composer -> m_2.wrap(arg)
+        is RowScope -> x.RowScopeInstance.wrap(arg)
+        else -> arg
+    }
+
+    /** The real lambda, under the code's type. */
+    private class Held(val real: ComposableLambda) : a_2, ComposableLambda by real {
+        override fun equals(other: Any?): Boolean = other is Held && other.real == real || other === real
+        override fun hashCode(): Int = real.hashCode()
+    }
+
+    /** The decompiled block (a Lambda implementing one FunctionN), called with handed-in arguments converted. */
+    @Suppress("UNCHECKED_CAST")
+    private class Block(val block: Any) :
+        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+        Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(handedIn(p1), p2)
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(handedIn(p1), handedIn(p2), p3)
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(handedIn(p1), handedIn(p2), handedIn(p3), p4)
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
+                .invoke(handedIn(p1), handedIn(p2), handedIn(p3), handedIn(p4), p5)
+
+        override fun equals(other: Any?): Boolean = other is Block && other.block == block
+        override fun hashCode(): Int = block.hashCode()
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.CollectionsKt under its R8 name; hands on to the real one.
+package wb;
+
+import java.util.List;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static <T> List<T> l() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static <T> T X(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** firstOrNull(list) */
+    public static <T> T F(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

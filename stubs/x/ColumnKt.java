@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt under a made-up name; hands on to the real one.
+package x;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static s1.MeasurePolicy a(b_2.m_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new s1.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                verticalArrangement.real, a1.b_2.real(horizontalAlignment), composer, changed));
+    }
+}

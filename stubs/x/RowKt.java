@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under a made-up name; hands on to the real one (one member map with x.k0_2).
+package x;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static s1.MeasurePolicy a(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return k0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
