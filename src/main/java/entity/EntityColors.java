@@ -15,6 +15,11 @@ public final class EntityColors {
     private final List colors;
     private final String id;
 
+    /** A row with no colours yet. */
+    public EntityColors(final String id) {
+        this(id, r_2.l());
+    }
+
     public EntityColors(final String id, final List colors) {
         p_2.g(id, "id");
         p_2.g(colors, "colors");
@@ -35,7 +40,7 @@ public final class EntityColors {
         return new EntityColors(id, colors);
     }
 
-    public final List getColors() {
+    public final List<Integer> getColors() {
         return this.colors;
     }
 

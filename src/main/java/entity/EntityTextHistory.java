@@ -13,6 +13,11 @@ public final class EntityTextHistory {
     private final long date;
     private final String text;
 
+    /** An entry dated now. */
+    public EntityTextHistory(final String text) {
+        this(text, System.currentTimeMillis());
+    }
+
     public EntityTextHistory(final String text, final long date) {
         p_2.g(text, "text");
         this.text = text;

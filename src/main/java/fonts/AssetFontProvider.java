@@ -22,10 +22,10 @@ import zb.d_2;
  * Lists the font files bundled in the app's assets. Caching is turned off, so every load reads the
  * asset folder.
  */
-public final class AssetFontProvider extends CachedDataSource {
+public final class AssetFontProvider extends CachedDataSource<AssetFont> {
     public AssetFontProvider(Context context) {
-        p_2.g(context, "context");
         super(context, "", 0L);
+        p_2.g(context, "context");
     }
 
     // Lists the font files bundled under assets/fonts

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import ji.sticker.model.StateBitmapSticker
 import ji.sticker.model.StateTextSticker
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -48,7 +49,8 @@ class StickerEditorStateTest {
         // saved states carry each sticker's layer index and current matrix
         val states = state.getStickerStates()
         assertEquals(listOf(0, 1), states.map { (it as? StateTextSticker)?.layerPosition ?: (it as StateBitmapSticker).layerPosition })
-        assertEquals(30f, (states[1] as StateBitmapSticker).matrixArray[2] - 0f, 1e-3f)
+        val moved = FloatArray(9).also { image.matrix.getValues(it) }
+        assertArrayEquals(moved, (states[1] as StateBitmapSticker).matrixArray, 0f)
 
         // deleting the selected sticker drops it and clears the selection
         state.listener.a(image)

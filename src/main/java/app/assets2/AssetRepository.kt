@@ -14,7 +14,7 @@ import app.model.Project
 import app.storage.AppFileStorage
 import app.filter.effect.EffectType
 import app.filter.effect.FilterType
-import app.media.BitmapLoader
+import app.assets2.BitmapFiles as BitmapLoader
 import app.media.FileIo
 import background.BackgroundKind
 import entity.EntityColors
@@ -55,7 +55,7 @@ class AssetRepository(
                 add(0, item)
             }
 
-        appDatabase.getTextHistoryDao().insert(existing.copy(colors = updated))
+        appDatabase.getTextHistoryDao().insert(existing.copy(existing.id, updated))
     }
 
     suspend fun saveUnlock(project: Project) = safeCall {
@@ -156,7 +156,7 @@ class AssetRepository(
         }
     }
 
-    fun observeCachedFonts(): Flow<List<app.model.Color>> {
+    fun observeCachedFonts(): Flow<List<app.model.TextHistory>> {
         return appDatabase.getColorsDao()
             .observeAll().mapLatest { sets ->
                 sets.map {
@@ -173,12 +173,12 @@ class AssetRepository(
 
     fun observeEmojis() = safeFlow {
         // A null load becomes an empty list, so the flow always emits a list.
-        return@safeFlow emojisDataRetriever.load() ?: emptyList()
+        return@safeFlow (emojisDataRetriever.load() as List<ji.data.domain.EmojiCategoryItem>?) ?: emptyList()
     }
 
     fun observeFontList() = safeFlow { stickersDataRetriever.load() ?: emptyList() }
 
-    fun observeCategories(): Flow<List<Category>> {
+    fun observeCategories(): Flow<List<app.model.AssetFont>> {
         return safeFlow { fontsDataRetriever.load() ?: emptyList() }
     }
 

@@ -125,6 +125,51 @@ public final class IntentHelper {
         return "https://play.google.com/store/apps/details?id=" + pkg;
     }
 
+    /**
+     * shareFile with omitted arguments: mask bit 8 leaves error empty and bit 16 leaves
+     * packageName empty.
+     */
+    public static final void shareFile(Context context, Uri uri, String mimeType, String error, String packageName, int mask, Object marker) {
+        shareFile(context, uri, mimeType, (mask & 8) != 0 ? "" : error, (mask & 16) != 0 ? "" : packageName);
+    }
+
+    /**
+     * The settings screen's name for sendMail; mask bit 16 leaves error empty.
+     */
+    public static final void sendEmail(Context context, String subject, String message, String mailTo, String error, int mask, Object marker) {
+        sendMail(context, subject, message, mailTo, (mask & 16) != 0 ? "" : error);
+    }
+
+    /**
+     * The settings screen's name for openInPlayStore.
+     */
+    public static final void rateApp(Context context, String pkg) {
+        openInPlayStore(context, pkg);
+    }
+
+    /**
+     * The settings screen's name for shareText; mask bit 4 leaves text empty, so the store link is
+     * shared.
+     */
+    public static final void shareApp(Context context, String pkg, String text, int mask, Object marker) {
+        shareText(context, pkg, (mask & 4) != 0 ? "" : text);
+    }
+
+    /**
+     * Opens the uri in an app that views mimeType, with read access to it.
+     */
+    public static final void openUri(Context context, Uri uri, String mimeType) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intent intent = (new Intent("android.intent.action.VIEW")).setDataAndType(uri, mimeType).addFlags(268435456).addFlags(1);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            ToastHelper.INSTANCE.showToast(context, R.string.text_no_app_open);
+        }
+    }
+
     private IntentHelper() {
     }
 

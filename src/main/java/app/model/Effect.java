@@ -29,8 +29,8 @@ public abstract class Effect implements Parcelable {
         public static final Creator<Adjust> CREATOR = new AdjustCreator();
 
         public Adjust(AdjustmentType type, int adjustProgress) {
-            Intrinsics.checkNotNullParameter(type, "type");
             super(null);
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.adjustProgress = adjustProgress;
         }
@@ -127,8 +127,8 @@ public abstract class Effect implements Parcelable {
         public static final Creator<Glitch> CREATOR = new GlitchCreator();
 
         public Glitch(FilterType type, int adjustProgress) {
-            Intrinsics.checkNotNullParameter(type, "type");
             super(null);
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
             this.adjustProgress = adjustProgress;
         }
@@ -203,8 +203,8 @@ public abstract class Effect implements Parcelable {
         public static final Creator<Normal> CREATOR = new NormalCreator();
 
         public Normal(DecorType type) {
-            Intrinsics.checkNotNullParameter(type, "type");
             super(null);
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 

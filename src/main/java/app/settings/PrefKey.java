@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 
 /**
  * Value type: two PrefKeys are equal only when key and isObjectValue both match.

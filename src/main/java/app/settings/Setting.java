@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 
 public final class Setting {
 

@@ -3,9 +3,9 @@ package app.settings;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import alias.androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;

@@ -1,11 +1,13 @@
 package app.media
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -19,9 +21,11 @@ class IntentHelperTest {
     fun shareFileOpensAChooserOverASendOfTheStream() {
         val uri = Uri.parse("content://files/meme.png")
 
-        IntentHelper.shareFile(app, uri, "image/*", "", "")
+        // as ShareImageAction calls it, from an activity
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        IntentHelper.shareFile(activity, uri, "image/*", null, null, 24, null)
 
-        val chooser = shadowOf(app).nextStartedActivity
+        val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -31,16 +35,17 @@ class IntentHelperTest {
 
     @Test
     fun mailAndStoreIntents() {
-        IntentHelper.sendMail(app, "Feedback", "Hello", "me@example.com", "")
+        // as the settings screen calls them
+        IntentHelper.sendEmail(app, "Feedback", "Hello", "me@example.com", null, 16, null)
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(Uri.parse("mailto:me@example.com"), mail.data)
         assertEquals("Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT))
 
-        IntentHelper.openInPlayStore(app, "com.example")
+        IntentHelper.rateApp(app, "com.example")
         assertEquals(Uri.parse("market://details?id=com.example"), shadowOf(app).nextStartedActivity.data)
 
-        IntentHelper.shareText(app, "com.example", "")
+        IntentHelper.shareApp(app, "com.example", null, 4, null)
         assertEquals(
             "Visit to: https://play.google.com/store/apps/details?id=com.example",
             shadowOf(app).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)

@@ -1,7 +1,6 @@
 package app.di.lifecycle;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
 
 /**
  * The lifecycle of one retained component; it hands on to the Hilt lifecycle that
@@ -19,12 +18,12 @@ public final class RetainedLifecycle implements ActivityRetainedLifecycle {
     }
 
     @Override
-    public void addOnClearedListener(OnClearedListener listener) {
+    public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
         lifecycle.addOnClearedListener(listener);
     }
 
     @Override
-    public void removeOnClearedListener(OnClearedListener listener) {
+    public void removeOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
         lifecycle.removeOnClearedListener(listener);
     }
 }

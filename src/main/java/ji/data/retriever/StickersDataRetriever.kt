@@ -16,7 +16,7 @@ class StickersDataRetriever(
     private val api: StickersApi,
     private val localFileManager: AppFileStorage,
     private val unlockDataHelper: UnlockDataHelper
-) : CachedDataRetriever(
+) : CachedDataRetriever<StickerCategoryItem>(
     context,
     "prefStickersLastTimev2",
     cacheDurationMillis,
@@ -59,7 +59,7 @@ class StickersDataRetriever(
     }
 
     private suspend fun loadLocal(): List<StickerCategoryItem> {
-        return cache.load().orEmpty()
+        return (cache.load() as List<StickerCategoryItem>?).orEmpty()
     }
 
     override suspend fun fetch(): List<StickerCategoryItem> {
@@ -82,6 +82,6 @@ class StickersDataRetriever(
             applyLockAndImagePaths(stickers)
         }, {
             applyLockAndImagePaths(loadLocal())
-        })
+        }).orEmpty()
     }
 }

@@ -1,0 +1,4 @@
+package background
+
+/** The repository's name for palette.BackgroundKind. */
+typealias BackgroundKind = palette.BackgroundKind
