@@ -130,43 +130,43 @@ public final class FilterFactory {
                         adjustable = depthAdjust;
                         break;
                     }
-                    case SHADOW: {
+                    case FADE: {
                         GlowAdjust glowAdjust = new GlowAdjust();
                         filter = glowAdjust;
                         adjustable = glowAdjust;
                         break;
                     }
-                    case EXPOSURE: {
+                    case SHADOW: {
                         AlphaAdjust alphaAdjust = new AlphaAdjust();
                         filter = alphaAdjust;
                         adjustable = alphaAdjust;
                         break;
                     }
-                    case GAMMA: {
+                    case EXPOSURE: {
                         ShiftAdjust shiftAdjust = new ShiftAdjust();
                         filter = shiftAdjust;
                         adjustable = shiftAdjust;
                         break;
                     }
-                    case TEMPERATURE: {
+                    case GAMMA: {
                         ZoomAdjust zoomAdjust = new ZoomAdjust();
                         filter = zoomAdjust;
                         adjustable = zoomAdjust;
                         break;
                     }
-                    case VIGNETTE: {
+                    case TEMPERATURE: {
                         CountAdjust countAdjust = new CountAdjust();
                         filter = countAdjust;
                         adjustable = countAdjust;
                         break;
                     }
-                    case SHARPEN: {
+                    case VIGNETTE: {
                         PositionAdjust positionAdjust = new PositionAdjust();
                         filter = positionAdjust;
                         adjustable = positionAdjust;
                         break;
                     }
-                    case FADE: {
+                    case SHARPEN: {
                         RotateAdjust rotateAdjust = new RotateAdjust();
                         filter = rotateAdjust;
                         adjustable = rotateAdjust;

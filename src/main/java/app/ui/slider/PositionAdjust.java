@@ -13,7 +13,7 @@ public class PositionAdjust extends PositionFilter implements Adjustable {
 
     @Override
     public void applyProgress(float f) {
-        setSize(1.5f - PercentMath.fromPercent(f, 0.5f, 1.0f));
+        setStart(1.5f - PercentMath.fromPercent(f, 0.5f, 1.0f));
         // This is reflected within 0.8 to 1.0, so 0.8 gives size 1.0 and 1.0 gives size 0.8.
         setSize(1.8f - PercentMath.fromPercent(f, 0.8f, 1.0f));
     }
