@@ -76,6 +76,23 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         public Companion(ic.h_2 marker) {
             this();
         }
+
+        public final AppOpenAdManager getInstance() {
+            return AppOpenAdManager.getInstance();
+        }
+
+        /**
+         * The application's entry point: the manager already set up, or a new one built and
+         * registered for this application.
+         */
+        public final AppOpenAdManager getInstance(Application application) {
+            AppOpenAdManager current = getInstance();
+            return current != null ? current : init(application);
+        }
+
+        public final void release() {
+            clearInstance();
+        }
     }
 
     static {
@@ -162,6 +179,21 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         if ((i & 1) != 0) adShowCallback = (AdShowCallback) null;
         if ((i & 2) != 0) adLoadCallback = (AdLoadCallback) null;
         appOpenAdManager.showAd(adShowCallback, adLoadCallback);
+    }
+
+    /**
+     * The splash screen's name for showAdDefault.
+     */
+    public static void showAdWithDefaults(AppOpenAdManager appOpenAdManager, AdShowCallback adShowCallback, AdLoadCallback adLoadCallback, int i, Object marker) {
+        showAdDefault(appOpenAdManager, adShowCallback, adLoadCallback, i, marker);
+    }
+
+    /**
+     * Takes the condition as the application writes it, a kotlin Function1.
+     */
+    public final AppOpenAdManager setSkipCondition(kotlin.jvm.functions.Function1 action) {
+        l_2 condition = action::invoke;
+        return setSkipCondition(condition);
     }
 
     public final AppOpenAdManager setSkipCondition(l_2 action) {

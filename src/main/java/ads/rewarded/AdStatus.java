@@ -7,11 +7,13 @@ package ads.rewarded;
 public interface AdStatus {
     final class ErrorStatus implements AdStatus {
         public static final ErrorStatus instance = new ErrorStatus();
+        public static final ErrorStatus INSTANCE = instance;
         private ErrorStatus() {}
     }
 
     final class FailedToLoadStatus implements AdStatus {
         public static final FailedToLoadStatus instance = new FailedToLoadStatus();
+        public static final FailedToLoadStatus INSTANCE = instance;
         private FailedToLoadStatus() {}
     }
 
@@ -22,6 +24,7 @@ public interface AdStatus {
 
     final class LoadedStatus implements AdStatus {
         public static final LoadedStatus instance = new LoadedStatus();
+        public static final LoadedStatus INSTANCE = instance;
         private LoadedStatus() {}
     }
 

@@ -14,9 +14,9 @@ import r5.Size;
 
 import t5.Transformation;
 
-import tb.FilterNode;
+import gpufilter.Filter;
 
-import vb.Lazy;
+import kotlin.Lazy;
 
 import zb.Continuation;
 
@@ -59,11 +59,11 @@ public final class BitmapFilter implements Transformation {
 
     @Override // t5.Transformation
     public Object transform(Bitmap bitmap, Size size, Continuation continuation) {
-        FilterNode filterNode;
+        Filter filterNode;
         try {
             Lazy resolveFilter = resolveFilter();
             // The filter node is built only here, when the Lazy's value is first read.
-            Bitmap applyFilter = (resolveFilter == null || (filterNode = (FilterNode) resolveFilter.getValue()) == null) ? null : FilterProcessor.instance.applyFilter(this.context, bitmap, filterNode);
+            Bitmap applyFilter = (resolveFilter == null || (filterNode = (Filter) resolveFilter.getValue()) == null) ? null : FilterProcessor.instance.applyFilter(this.context, bitmap, filterNode);
             return applyFilter == null ? bitmap : applyFilter;
         } catch (Exception e) {
             Logger.error("ERROR FILTER: " + e);

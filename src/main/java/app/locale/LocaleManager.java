@@ -131,6 +131,13 @@ public final class LocaleManager {
       }
 
       /**
+       * The application's name for createWithDefaultLocale.
+       */
+      public final LocaleManager setLocale(Application application, Locale defaultLocale) {
+         return this.createWithDefaultLocale(application, defaultLocale);
+      }
+
+      /**
        * A second call throws IllegalStateException. The instance is stored only after
        * attachToApplication returns, so if attaching throws, the instance stays null.
        */

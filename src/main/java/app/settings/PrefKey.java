@@ -27,6 +27,14 @@ public final class PrefKey {
         return this.isObjectValue;
     }
 
+    public final Preferences.Key component1() {
+        return this.key;
+    }
+
+    public final boolean component2() {
+        return this.isObjectValue;
+    }
+
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof PrefKey)) return false;

@@ -2,15 +2,15 @@ package app.settings;
 
 import ic.Intrinsics;
 
-public final class Setting {
+public final class Setting<T> {
 
     public static final int STABILITY = 0;
 
     private final String key;
 
-    private final Object defaultValue;
+    private final T defaultValue;
 
-    public Setting(String key, Object defaultValue) {
+    public Setting(String key, T defaultValue) {
         Intrinsics.g(key, "key");
         // Null defaults are rejected, which hashCode and equals rely on.
         Intrinsics.g(defaultValue, "default");
@@ -18,7 +18,7 @@ public final class Setting {
         this.defaultValue = defaultValue;
     }
 
-    public final Object getDefaultValue() {
+    public final T getDefaultValue() {
         return this.defaultValue;
     }
 

@@ -17,7 +17,7 @@ public final class EntryPointAccessors {
      * @param context a context whose application context is used to look up the component.
      * @param entryPoint the entry point class to retrieve.
      */
-    public static final Object fromApplication(Context context, Class entryPoint) {
+    public static final <T> T fromApplication(Context context, Class<T> entryPoint) {
         // Any context works here, because only its application context is passed on for the
         // lookup.
         Intrinsics.g(context, "context");

@@ -4,9 +4,9 @@ import a1.Alignment;
 
 import a2.TextStyle;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import layout.SizeKt;
+import ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import d1.AlphaKt;
