@@ -17,6 +17,11 @@ public final class StringsKt {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    /** startsWith$default(CharSequence, char, ...): bit 2 of mask defaults ignoreCase to false. */
+    public static boolean u0(CharSequence text, char prefix, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
     public static Integer i(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

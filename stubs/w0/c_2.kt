@@ -37,7 +37,17 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     private class Block(val block: Any) :
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-        Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+        /** The block's own arity: the library's casts to a function type check it (Function2 alone would be found first). */
+        override val arity: Int
+            get() = when (block) {
+                is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+                is Function5<*, *, *, *, *, *> -> 5
+                is Function4<*, *, *, *, *> -> 4
+                is Function3<*, *, *, *> -> 3
+                else -> 2
+            }
+
         override fun invoke(p1: Any?, p2: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(handedIn(p1), p2)
 

@@ -12,19 +12,30 @@ public class AppColors {
     private final long iconButtonIconColor;
     private final long iconButtonBackground;
     private final long rippleColor;
+    private final g1.h1_2 buttonGradient;
+    private final long gradientButtonBackground;
+    private final long gradientButtonIconColor;
 
-    public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor) {
+    public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor,
+            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor) {
         this.buttonColor = buttonColor;
         this.icon = icon;
         this.iconButtonIconColor = iconButtonIconColor;
         this.iconButtonBackground = iconButtonBackground;
         this.rippleColor = rippleColor;
+        this.buttonGradient = buttonGradient;
+        this.gradientButtonBackground = gradientButtonBackground;
+        this.gradientButtonIconColor = gradientButtonIconColor;
     }
 
     /** The light palette, used wherever no theme provides another. */
     public static ra.AppColors light() {
         return new ra.AppColors(ColorKt.Color(0xFF6C4DF6), ColorKt.Color(0xFF1F1F1F), ColorKt.Color(0xFF1F1F1F),
-                ColorKt.Color(0x00000000), ColorKt.Color(0xFF6C4DF6));
+                ColorKt.Color(0x00000000), ColorKt.Color(0xFF6C4DF6),
+                g1.h1_2.a_2.d(g1.h1_2.b, java.util.Arrays.asList(g1.Color.h(ColorKt.Color(0xFFCE4174)),
+                        g1.Color.h(ColorKt.Color(0xFF9855ED)), g1.Color.h(ColorKt.Color(0xFF1F46D0))), 0.0F, 0.0F, 0, 14,
+                        null),
+                ColorKt.Color(0xFFFFFFFF), ColorKt.Color(0xFFFFFFFF));
     }
 
     /** Text buttons' text and content colour. */
@@ -47,5 +58,20 @@ public class AppColors {
 
     public final long rippleColor() {
         return rippleColor;
+    }
+
+    /** Gradient buttons' fill when no colours are given (the app's button gradient, top to bottom). */
+    public final g1.h1_2 buttonGradient() {
+        return buttonGradient;
+    }
+
+    /** Gradient buttons' default background colour; GradientButton tints the icon with it. */
+    public final long gradientButtonBackground() {
+        return gradientButtonBackground;
+    }
+
+    /** Gradient buttons' default icon colour; GradientButton draws the text in it. */
+    public final long gradientButtonIconColor() {
+        return gradientButtonIconColor;
     }
 }

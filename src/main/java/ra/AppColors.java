@@ -4,7 +4,9 @@ package ra;
  * palette.AppColors under its R8 name: the object LocalAppColors holds is of this class, so both names read it.
  */
 public class AppColors extends palette.AppColors {
-    public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor) {
-        super(buttonColor, icon, iconButtonIconColor, iconButtonBackground, rippleColor);
+    public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor,
+            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor) {
+        super(buttonColor, icon, iconButtonIconColor, iconButtonBackground, rippleColor, buttonGradient,
+                gradientButtonBackground, gradientButtonIconColor);
     }
 }

@@ -24,7 +24,7 @@ public final class AdjustTransition implements Parcelable {
         this.filters = filters;
     }
 
-    public final List getFilters() {
+    public final List<app.model.Effect.Adjust> getFilters() {
         return this.filters;
     }
 

@@ -265,7 +265,7 @@ public abstract class GradientButton {
                 // Falls back to theme.buttonGradient() when gradientColors1 is null or the built
                 // brush is null.
                 if (gradientColors1 == null
-                        || (gradientColor = h1_2.a_2.d(h1_2.b, new o_2[0], 0.0F, 0.0F, 0, 14, null)) == null) {
+                        || (gradientColor = h1_2.a_2.d(h1_2.b, gradientColors1, 0.0F, 0.0F, 0, 14, null)) == null) {
                     gradientColor = theme.buttonGradient();
                 }
                 rememberedGradient = gradientColor;

@@ -4,7 +4,7 @@ import h5.DataSource;
 
 import ic.DefaultConstructorMarker;
 
-import j5.CrossfadeDrawable;
+import coil.drawable.CrossfadeDrawable;
 
 import q5.ErrorResult;
 import q5.ImageResult;

@@ -10,7 +10,7 @@ import java.io.File;
 
 import load.Options;
 
-import kotlin.text.StringsKt;
+import rc.StringsKt;
 
 public final class UriToFileFetcher implements Fetcher {
     /**

@@ -7,6 +7,7 @@ import androidx.core.os.ConfigurationCompat;
 import androidx.work.Configuration;
 
 import app.inject.BaseApplication;
+import app.provider.AppProvider;
 import app.lifecycle.LifecycleManager;
 import app.locale.LocaleManager;
 import app.notification.NotificationChannels;
@@ -14,6 +15,9 @@ import app.res.BillingRepository;
 import app.startup.StartupInitializer;
 
 import ads.AppOpenAdManager;
+
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
@@ -31,7 +35,7 @@ import v3.a_2;
  * WorkManager reads its configuration through Configuration.Provider, so every worker is built by
  * the injected factory returned by getWorkerFactory().
  */
-public final class App extends BaseApplication implements Configuration.Provider {
+public final class App extends BaseApplication implements Configuration.Provider, ImageLoaderFactory {
 
     public a_2 workerFactory;
     public BillingRepository billing;
@@ -41,6 +45,14 @@ public final class App extends BaseApplication implements Configuration.Provider
         return new Configuration.Builder()
                 .setWorkerFactory(getWorkerFactory())
                 .build();
+    }
+
+    /**
+     * Coil's singleton loader, used by every image composable, is built here with the app's mappers.
+     */
+    @Override
+    public ImageLoader newImageLoader() {
+        return new AppProvider().provideCoilImageLoader(this);
     }
 
     /**

@@ -27,7 +27,7 @@ class ProjectsViewModel(
     }
 
     fun saveSelectedProject() {
-        launch {
+        launchInScope {
             // Does nothing when no project is selected. The selection is cleared only after
             // deleteItem returns, so if it throws the id stays set.
             selectedProjectId?.let { projectId ->

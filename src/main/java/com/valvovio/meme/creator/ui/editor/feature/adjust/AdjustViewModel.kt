@@ -31,10 +31,10 @@ class AdjustViewModel : CoroutineViewModel() {
     private fun buildFilterState(context: Context, item: Effect.Adjust): FilterState? {
         // Returns null when the factory gives no filter or a null value, and callers then skip the
         // item.
-        val filter = FilterFactory.createFilter(
-            context = context,
-            key = item.fileName,
-            progress = item.adjustProgress,
+        val filter = FilterFactory.instance.createFilter(
+            context,
+            item.fileName,
+            item.adjustProgress,
         )?.value ?: return null
 
         return FilterState(item, filter)
@@ -63,8 +63,8 @@ class AdjustViewModel : CoroutineViewModel() {
             val flowSource: (Any?) -> Flow<Effect.Adjust> = {
                 AdjustmentType.values().map { type ->
                     Effect.Adjust(
-                        type = type,
-                        adjustProgress = type.defaultValue,
+                        type,
+                        type.defaultValue,
                     )
                 }.asFlow()
             }
@@ -81,7 +81,7 @@ class AdjustViewModel : CoroutineViewModel() {
             // Entries whose fileName maps to no AdjustmentType, or whose filter cannot be built,
             // are dropped.
             filters.putAll(bundle.filters.mapNotNull {
-                val type = AdjustmentType.fromKey(it.fileName)
+                val type = AdjustmentType.instance.fromKey(it.fileName)
                 val filterState = buildFilterState(context, it) ?: return@mapNotNull null
                 (type ?: return@mapNotNull null) to filterState
             })

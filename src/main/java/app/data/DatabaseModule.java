@@ -1,0 +1,32 @@
+package app.data;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import app.source.AssetSource;
+import ji.data.db.AppDatabase;
+import okhttp3.OkHttpClient;
+
+/**
+ * The local database and the client of the asset server.
+ */
+public final class DatabaseModule {
+
+    /** The database file in the app's databases folder. No seed is shipped: it starts empty. */
+    public static final String DATABASE_NAME = "meme_creator.db";
+
+    /** The setting (a system property) that holds the asset server's address, ending with "/". */
+    public static final String SERVER_SETTING = "meme.asset.server";
+
+    /** The asset server's address when the setting is not set: a server on this machine. */
+    public static final String DEFAULT_SERVER = "http://127.0.0.1:8080/";
+
+    public AppDatabase provideDatabase(Context context) {
+        return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME).build();
+    }
+
+    public AssetSource provideAssetSource() {
+        return new AssetSource(new OkHttpClient(), System.getProperty(SERVER_SETTING, DEFAULT_SERVER));
+    }
+}

@@ -1,0 +1,74 @@
+package app.data
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.assets2.AssetRepository
+import app.model.Project
+import app.module.AppModule
+import app.module.StorageDirFactory
+import app.storage.AppFileStorage
+import assetserver.FileServer
+import fonts.AssetFontProvider
+import java.io.File
+import java.net.InetAddress
+import java.net.URI
+import java.time.LocalDateTime
+import ji.data.helper.UnlockDataHelper
+import ji.data.retriever.EmojisDataRetriever
+import ji.data.retriever.StickersDataRetriever
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DatabaseModuleTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val module = DatabaseModule()
+
+    private fun repository(): AssetRepository {
+        val storage = AppFileStorage(context, StorageDirFactory.provide(AppModule()))
+        val unlocks = UnlockDataHelper(context, false)
+        val api = AssetSourceFactory.provide(module)
+        return AssetRepository(
+            context, storage, AppDatabaseFactory.provide(module, context), api,
+            StickersDataRetriever(context, api, storage, unlocks),
+            EmojisDataRetriever(context), AssetFontProvider(context), unlocks
+        )
+    }
+
+    @Test
+    fun theModuleDatabaseIsAFileThatKeepsProjectsAcrossInstances() = runBlocking {
+        val now = LocalDateTime.of(2024, 5, 1, 10, 30)
+        repository().saveUnlock(Project("p1", "meme", "/state", "/preview", now, now))
+
+        assertTrue(context.getDatabasePath(DatabaseModule.DATABASE_NAME).isFile)
+        assertEquals("meme", repository().loadFontByName("p1")?.name)
+    }
+
+    @Test
+    fun theServerSettingPointsAtThisMachineAndTheClientFollowsIt() = runBlocking {
+        assertTrue(InetAddress.getByName(URI(DatabaseModule.DEFAULT_SERVER).host).isLoopbackAddress)
+
+        File(folder.root, "stickers").mkdirs()
+        File(folder.root, "stickers/stickers.json").writeText("""[{"name":"Served","path":"p","items":[]}]""")
+        FileServer(folder.root, 0).use { server ->
+            System.setProperty(DatabaseModule.SERVER_SETTING, server.url())
+            try {
+                assertEquals(listOf("Served"), AssetSourceFactory.provide(module).getCategories()?.map { it.name })
+            } finally {
+                System.clearProperty(DatabaseModule.SERVER_SETTING)
+            }
+        }
+    }
+}

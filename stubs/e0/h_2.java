@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name; hands on to the real one.
+package e0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static g1.u4_2 a(int percent) {
+        return new g1.u4_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+}
