@@ -176,6 +176,10 @@ public final class Project implements Parcelable {
         return this.filePath;
     }
 
+    public final LocalDateTime getCreatedAt() {
+        return this.createdAt;
+    }
+
     public final String getId() {
         return this.id;
     }
