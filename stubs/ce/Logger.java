@@ -1,19 +1,19 @@
-// Stand-in for timber.log.Timber under a made-up name (Timber is not served here): Timber.e / Timber.d, written to android.util.Log.
+// Stands in for timber.log.Timber under a made-up name; hands on to the real one: error(message) is Timber.e(message), d(message) is Timber.d(message).
 package ce;
 
-public final class Logger {
-    private static final String TAG = "Logger";
+import timber.log.Timber;
 
+public final class Logger {
     private Logger() {
     }
 
     /** Timber.e(message) */
     public static void error(String message) {
-        android.util.Log.e(TAG, String.valueOf(message));
+        Timber.e(message);
     }
 
     /** Timber.d(message) */
     public static void d(String message) {
-        android.util.Log.d(TAG, String.valueOf(message));
+        Timber.d(message);
     }
 }

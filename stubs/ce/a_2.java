@@ -1,20 +1,22 @@
-// Stand-in for timber.log.Timber under its R8 name (Timber is not served here): tag(d) then debug(b), written to android.util.Log.
+// Stands in for timber.log.Timber under its R8 name; hands on to the real one: d(tag) is Timber.tag(tag), b(message) is Tree.d(message).
 package ce;
 
-public final class a_2 {
-    private final String tag;
+import timber.log.Timber;
 
-    private a_2(String tag) {
-        this.tag = tag;
+public final class a_2 {
+    private final Timber.Tree tree;
+
+    private a_2(Timber.Tree tree) {
+        this.tree = tree;
     }
 
     /** Timber.tag(tag) */
     public static a_2 d(String tag) {
-        return new a_2(tag);
+        return new a_2(Timber.tag(tag));
     }
 
     /** Tree.d(message) */
     public void b(String message) {
-        android.util.Log.d(tag, String.valueOf(message));
+        tree.d(message);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for java.time.LocalDateTime under the R8 name td.g (threetenbp's LocalDateTime in the release build); hands on to the real one.
+// Stands in for org.threeten.bp.LocalDateTime under the R8 name td.g; hands on to the real one.
 package td
 
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
 
 object g {
     /** LocalDateTime.now() */

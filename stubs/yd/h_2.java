@@ -1,7 +1,14 @@
-// Stands in for org.threeten.bp.zone.ZoneRulesInitializer under its R8 name (threetenbp is not on the class path): the task that sets up the zone rules providers; b() is initializeProviders().
+// Stands in for org.threeten.bp.zone.ZoneRulesInitializer under its R8 name; extends the real one: b() is initializeProviders().
 package yd;
 
-public abstract class h_2 {
+import org.threeten.bp.zone.ZoneRulesInitializer;
+
+public abstract class h_2 extends ZoneRulesInitializer {
+    @Override
+    protected final void initializeProviders() {
+        b();
+    }
+
     /** ZoneRulesInitializer.initializeProviders() */
     protected abstract void b();
 }

@@ -4,7 +4,7 @@ import ic.p_2;
 
 import app.model.Project;
 
-import java.time.LocalDateTime;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * createdAt and updatedAt are LocalDateTime values, and hashCode calls LocalDateTime's own hashCode for both. The four

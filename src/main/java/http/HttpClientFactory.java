@@ -14,8 +14,8 @@ public abstract class HttpClientFactory {
             builder.a(interceptor);
         }
         if (addLogging) {
-            // The logging interceptor is configured here but not added to the client.
-            new pd.a_2(null, 1, null).c(pd.a_2.a_3.BODY);
+            // The logging interceptor goes last, after the given ones.
+            builder.a(new pd.a_2(null, 1, null).c(pd.a_2.a_3.BODY));
         }
         return builder.b();
     }

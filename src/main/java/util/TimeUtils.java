@@ -1,10 +1,10 @@
 package util;
 
-import java.time.LocalDateTime;
-import java.time.Instant;
-import java.time.ZoneId;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
 
-import java.time.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import internal.Intrinsics;
 

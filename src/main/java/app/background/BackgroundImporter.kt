@@ -22,7 +22,7 @@ class BackgroundImporter(
             val uri = pathStr?.let { Uri.parse(it) }
             // Both http and https sources are downloaded first; other schemes are opened directly.
             val path = if (uri?.scheme?.startsWith("http") == true) {
-                dataRepository.downloadFile(path = uri.toString()) ?: ""
+                dataRepository.downloadFile(url = uri.toString()) ?: ""
             } else {
                 uri.toString()
             }

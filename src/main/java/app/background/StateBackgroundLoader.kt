@@ -46,7 +46,7 @@ class StateBackgroundLoader(
             )
             // A state that cannot be loaded gets the same fallback as a missing project.
             val state =
-                ProjectStateStore.instance.loadStateFromPath(project.filePath)
+                ProjectStateStore.loadStateFromPath(project.filePath)
                     ?: return@runSuspend Result(
                         StateBackground.Color(-16777216), null, null, emptyList()
                     )

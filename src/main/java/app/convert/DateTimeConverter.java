@@ -2,7 +2,7 @@ package app.convert;
 
 import ic.Intrinsics;
 
-import java.time.LocalDateTime;
+import org.threeten.bp.LocalDateTime;
 
 import util.TimeUtils;
 

@@ -10,7 +10,7 @@ import project.id.ProjectIdGenerator;
 import runtime.DefaultsMarker;
 import runtime.Intrinsics;
 
-import java.time.LocalDateTime;
+import org.threeten.bp.LocalDateTime;
 
 public final class Project implements Parcelable {
     public static final int FLAGS = 8;

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.Context;
 
-import java.time.LocalDateTime;
+import org.threeten.bp.LocalDateTime;
 import util.TimeUtils;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import app.source.AssetSource
 import app.storage.AppFileStorage
 import fonts.AssetFontProvider
 import java.io.File
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
 import ji.data.db.AppDatabase
 import ji.data.domain.StickerCategoryItem
 import ji.data.helper.UnlockDataHelper

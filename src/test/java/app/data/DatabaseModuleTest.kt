@@ -13,11 +13,13 @@ import fonts.AssetFontProvider
 import java.io.File
 import java.net.InetAddress
 import java.net.URI
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
+import ji.data.db.AppDatabase
 import ji.data.helper.UnlockDataHelper
 import ji.data.retriever.EmojisDataRetriever
 import ji.data.retriever.StickersDataRetriever
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,13 +37,17 @@ class DatabaseModuleTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val module = DatabaseModule()
+    private val opened = mutableListOf<AppDatabase>()
+
+    @After
+    fun close() = opened.forEach { it.close() }
 
     private fun repository(): AssetRepository {
         val storage = AppFileStorage(context, StorageDirFactory.provide(AppModule()))
         val unlocks = UnlockDataHelper(context, false)
         val api = AssetSourceFactory.provide(module)
         return AssetRepository(
-            context, storage, AppDatabaseFactory.provide(module, context), api,
+            context, storage, AppDatabaseFactory.provide(module, context).also { opened += it }, api,
             StickersDataRetriever(context, api, storage, unlocks),
             EmojisDataRetriever(context), AssetFontProvider(context), unlocks
         )

@@ -9,7 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import entity.EntityColors
 import entity.EntityProject
 import entity.EntityTextHistory
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -1,7 +1,7 @@
 package com.valvovio.meme.creator.ui.editor.save
 
 import app.model.Project
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
 
 // Project is Java, so the save view model's named-argument calls land here.
 
