@@ -6,8 +6,11 @@ package o0;
  * it. A composer handed in by the library is wrapped with {@code m_2.wrap(composer)}.
  */
 public interface Composer extends androidx.compose.runtime.Composer {
-    /** Composer.Companion under its R8 name. */
-    m_2.a_2 a = m_2.a;
+    /**
+     * Composer.Companion under its R8 name: its own object, since initialising m_2 initialises this interface first
+     * (it has default methods), and m_2.a would still be null here.
+     */
+    m_2.a_2 a = new m_2.a_2();
 
     @Override
     Composer startRestartGroup(int key);

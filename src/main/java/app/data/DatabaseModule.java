@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.source.AssetSource;
+import config.AppConfig;
+import http.HttpClientFactory;
 import ji.data.db.AppDatabase;
-import okhttp3.OkHttpClient;
 
 /**
  * The local database and the client of the asset server.
@@ -27,6 +28,7 @@ public final class DatabaseModule {
     }
 
     public AssetSource provideAssetSource() {
-        return new AssetSource(new OkHttpClient(), System.getProperty(SERVER_SETTING, DEFAULT_SERVER));
+        // The app's one HTTP client; a debug build logs each call in full.
+        return new AssetSource(HttpClientFactory.buildClient(AppConfig.INSTANCE.isDebug()), System.getProperty(SERVER_SETTING, DEFAULT_SERVER));
     }
 }

@@ -18,7 +18,11 @@ object StickerLoader {
     suspend fun load(context: Context, state: Any): Sticker? = when (state) {
         is StateTextSticker -> TextSticker.createFromState(context, state)
         is StateBitmapSticker -> BitmapLoader.INSTANCE.loadBitmap(context, state.path, MAX_SIZE, MAX_SIZE)?.let { bitmap ->
-            BitmapSticker.createFromState(context, state, bitmap, null)
+            // A saved border is made again from the picture, as app.image.applyBorder made it.
+            val border = if (state.borderColor != 0 && state.borderSize > 0f) {
+                BorderProcessor().process(bitmap, null, state.borderSize, state.borderColor).bitmap
+            } else null
+            BitmapSticker.createFromState(context, state, bitmap, border)
         }
         else -> null
     }
