@@ -9,6 +9,10 @@ class f_2 private constructor() {
         /** Offset.Unspecified (getUnspecified-F1C5BW0). */
         @JvmName("b")
         fun b(): Offset = Offset.Unspecified
+
+        /** Offset.Zero (getZero-F1C5BW0). */
+        @JvmName("c")
+        fun c(): Offset = Offset.Zero
     }
 
     companion object {

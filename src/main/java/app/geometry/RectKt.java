@@ -281,4 +281,14 @@ public abstract class RectKt {
         Intrinsics.g(intRect, "<this>");
         return new Rect(intRect.d(), intRect.h(), intRect.f(), intRect.a());
     }
+
+    /** Compose's Rect(topLeft, bottomRight) builder. */
+    public static final Rect a(long topLeft, long bottomRight) {
+        return Rect.ofCorners(topLeft, bottomRight);
+    }
+
+    /** Compose's Rect(offset, size) builder. */
+    public static final Rect b(long offset, long size) {
+        return Rect.ofSize(offset, size);
+    }
 }

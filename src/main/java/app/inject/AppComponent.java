@@ -93,6 +93,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ji.AdViewModel;
 import ji.data.db.AppDatabase;
 import ji.data.helper.UnlockDataHelper;
@@ -187,7 +189,7 @@ public abstract class AppComponent {
         
         private InstanceProvider<String> skuProvider;
         private InstanceProvider<List> productsProvider;
-        private InstanceProvider<AppScope> billingScopeProvider;
+        private InstanceProvider<CoroutineScope> billingScopeProvider;
         private InstanceProvider<BillingRepository> billingRepositoryProvider;
         private InstanceProvider<String> preferenceNameProvider;
         private InstanceProvider<PreferenceStore> preferenceStoreProvider;
@@ -431,11 +433,11 @@ public abstract class AppComponent {
                     case 22:
                         return (T) new BackgroundBitmapLoader(ContextModule.resolveContext(contextModuleAccessor(appComponent)));
                     case 23:
-                        return (T) new BlurUseCase(ContextModule.resolveContext(contextModuleAccessor(appComponent)), rotateProvider(appComponent).get());
+                        return (T) new BlurUseCase(ContextModule.resolveContext(contextModuleAccessor(appComponent)));
                     case 24:
-                        return (T) new RotateBitmapUseCase(ContextModule.resolveContext(contextModuleAccessor(appComponent)));
+                        return (T) new RotateBitmapUseCase();
                     case 25:
-                        return (T) new ImageTransformer();
+                        return (T) new ImageTransformer(ContextModule.resolveContext(contextModuleAccessor(appComponent)), blurProvider(appComponent).get());
                     case 26:
                         return (T) new AlbumRepository(ContextModule.resolveContext(contextModuleAccessor(appComponent)), mediaLoaderProvider(appComponent).get());
                     case 27:
@@ -470,7 +472,7 @@ public abstract class AppComponent {
          * instance.
          */
         static InstanceProvider<List> productsProvider(AppComponentImpl component) { return component.productsProvider; }
-        static InstanceProvider<AppScope> billingScopeProvider(AppComponentImpl component) { return component.billingScopeProvider; }
+        static InstanceProvider<CoroutineScope> billingScopeProvider(AppComponentImpl component) { return component.billingScopeProvider; }
         static InstanceProvider<BillingRepository> billingRepositoryProvider(AppComponentImpl component) { return component.billingRepositoryProvider; }
         static InstanceProvider<String> preferenceNameProvider(AppComponentImpl component) { return component.preferenceNameProvider; }
         static InstanceProvider<File> storageDirProvider(AppComponentImpl component) { return component.storageDirProvider; }
@@ -598,13 +600,13 @@ public abstract class AppComponent {
             // 12 equals the number of add() calls. Keep it in step when a view model is added or
             // removed, along with viewModelMap and the provider ids.
             return KeySetBuilder.newBuilder(12)
-                    .add(AdViewModelProvider.getViewModelClass())
+                    .add(AdViewModelProvider.provideAdsModuleClass())
                     .add(AddTextViewModelKey.getViewModelKey())
                     .add(AdjustViewModelNameProvider.viewModelName())
                     .add(CategoryViewModelResolver.resolveClassName())
                     .add(EditorViewModelKey.getViewModelKey())
                     .add(GalleryViewModelKey.getViewModelKey())
-                    .add(HomeViewModelProvider.getViewModelClass())
+                    .add(HomeViewModelProvider.provideHomeViewModelClass())
                     .add(PelriRixViewModelProvider.getViewModelKey())
                     .add(ProjectsViewModelKey.getViewModelKey())
                     .add(PurchaseViewModelKey.getViewModelKey())
@@ -815,8 +817,8 @@ public abstract class AppComponent {
         private ApplyBackgroundEffectsUseCase toolsComponent() {
             return new ApplyBackgroundEffectsUseCase(
                 ContextModule.resolveContext(AppComponentImpl.contextModuleAccessor(appComponent)),
-                AppComponentImpl.blurProvider(appComponent).get(),
-                AppComponentImpl.imageTransformerProvider(appComponent).get()
+                AppComponentImpl.imageTransformerProvider(appComponent).get(),
+                AppComponentImpl.rotateProvider(appComponent).get()
             );
         }
     }

@@ -6,7 +6,13 @@ import org.threeten.bp.LocalDateTime;
 import util.TimeUtils;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Objects;
+
+import app.media.FileIo;
+import ji.data.domain.StickerItem;
 
 /**
  * The cache, projects, tmp, editing and project folders live under the app files dir. Each getter
@@ -141,5 +147,23 @@ public final class AppFileStorage {
     public final File getProjectResourceFile(String projectName, String resourceName) {
         File projectDir = this.getProjectDir(projectName);
         return new File(projectDir, resourceName);
+    }
+
+    /**
+     * Copies the picture of a sticker-pack item (web address, asset, file or content URI) into
+     * the cache folder, under a new name for each call, and returns the copy's path; null when
+     * the picture cannot be read or copied. label is the item's place in its pack.
+     */
+    public final String saveSticker(Context context, StickerItem sticker, int label) {
+        String image = sticker.getImage();
+        File out = this.uniqueFile(this.getCacheDir(), "sticker_" + label);
+        InputStream input;
+        try {
+            input = image != null && image.startsWith("http") ? new URL(image).openStream()
+                    : FileIo.openStream(context, image);
+        } catch (IOException e) {
+            return null;
+        }
+        return FileIo.copyStream(input, out) ? out.getAbsolutePath() : null;
     }
 }

@@ -364,7 +364,7 @@ class EditorViewModel(
 
     fun applyFilters(filters: List<*>) {
         launchWithErrorHandler {
-            resolveBackground(getBackgroundState().withFilters(filters))
+            resolveBackground(transform = filters.toAdjustTransform())
         }
     }
 
@@ -388,7 +388,7 @@ class EditorViewModel(
         // Unlike filters and transforms, intensity changes show no loading flag and set no error
         // code.
         launchJob {
-            resolveBackground(getBackgroundState().withIntensity(p))
+            resolveBackground(transform = StateTransform.Blur(p))
         }
     }
 

@@ -1,0 +1,167 @@
+package com.valvovio.meme.creator.ui.editor
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.assets2.AssetRepository
+import app.background.ApplyBackgroundEffectsUseCase
+import app.background.BackgroundBitmapLoader
+import app.background.BackgroundImporter
+import app.background.BlurUseCase
+import app.background.ImageTransformer
+import app.background.RotateBitmapUseCase
+import app.background.StateBackgroundLoader
+import app.feature.FeatureNode
+import app.source.AssetSource
+import app.storage.AppFileStorage
+import fonts.AssetFontProvider
+import java.io.File
+import ji.data.db.AppDatabase
+import ji.data.domain.StickerItem
+import ji.data.domain.state.StateBackground
+import ji.data.domain.state.StateBackgroundRotation
+import ji.data.domain.state.StateTransform
+import ji.data.helper.UnlockDataHelper
+import ji.data.retriever.EmojisDataRetriever
+import ji.data.retriever.StickersDataRetriever
+import ji.sticker.model.StateColor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import resources.Strings
+import sticker2.BitmapSticker
+import sticker2.TextSticker
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorViewModelTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val storage = AppFileStorage(context, File(context.filesDir, "export"))
+    private val unlocks = UnlockDataHelper(context, false)
+    private val api = AssetSource(OkHttpClient(), "http://localhost:1/")
+    private val repository = AssetRepository(
+        context, storage, db, api, StickersDataRetriever(context, api, storage, unlocks),
+        EmojisDataRetriever(context), AssetFontProvider(context), unlocks
+    )
+    private val importer = BackgroundImporter(context, repository, storage, BackgroundBitmapLoader(context))
+    private val effects = ApplyBackgroundEffectsUseCase(context, ImageTransformer(context, BlurUseCase(context)), RotateBitmapUseCase())
+    private val vm = EditorViewModel(
+        repository, storage, importer, StateBackgroundLoader(context, repository, importer, effects), effects, unlocks
+    )
+
+    @After
+    fun close() = db.close()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    // a 40x20 picture as the background, as a project opened from a gallery photo has
+    private fun loadPicture(): StateBackground.Image {
+        val file = File(context.cacheDir, "photo.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        vm.loadBackgroundImage(file.absolutePath)
+        waitFor { (vm.getBackgroundState() as? StateBackground.Image)?.currentBitmap != null }
+        return vm.getBackgroundState() as StateBackground.Image
+    }
+
+    @Test
+    fun addingATextAddsATextStickerWhoseTextAndColourCanThenBeChanged() {
+        vm.updateOrAddText(context, null, "hello")
+        waitFor { vm.getStickerHelper().loadedSticker.value != null }
+        val sticker = vm.getStickerHelper().loadedSticker.value as TextSticker
+        assertEquals("hello", sticker.state.text)
+
+        vm.updateOrAddText(context, sticker, "bye")
+        waitFor { sticker.state.text == "bye" }
+        vm.setTextColor(sticker, StateColor.Color(Color.RED))
+        waitFor { sticker.state.stateColor == StateColor.Color(Color.RED) }
+        // the edit replaced nothing: the same sticker is still the loaded one
+        assertSame(sticker, vm.getStickerHelper().loadedSticker.value)
+    }
+
+    @Test
+    fun addingAPackStickerAddsACopyOfItsPicture() {
+        val item = StickerItem("circle.png", "file:///android_asset/stickers/shapes/circle.png", "")
+        vm.addSticker(context, "Shapes", 0, item, false)
+        waitFor { vm.getStickerHelper().loadedSticker.value is BitmapSticker }
+        val path = (vm.getStickerHelper().loadedSticker.value as BitmapSticker).state.path
+        assertTrue(path, path.startsWith(File(context.filesDir, "cache").absolutePath))
+        assertFalse(vm.isLoading())
+    }
+
+    @Test
+    fun addingAnEmojiAddsItsDrawingAsASticker() {
+        vm.addEmoji(context, "smileys", "\uD83D\uDE00")
+        waitFor { vm.getStickerHelper().loadedSticker.value is BitmapSticker }
+    }
+
+    @Test
+    fun rotationAndFiltersAreAppliedToThePicture() {
+        val loaded = loadPicture()
+        vm.setRotationState(StateBackgroundRotation(rotation = 90))
+        vm.applyTransform(StateTransform.Filter(id = ""))
+        waitFor { vm.getTransformState() != null }
+
+        val rotated = vm.getBackgroundState() as StateBackground.Image
+        assertEquals(20, rotated.currentBitmap!!.width)
+        assertEquals(40, rotated.currentBitmap!!.height)
+        assertSame(loaded.rawBitmap, rotated.rawBitmap)
+    }
+
+    @Test
+    fun aFailedEffectKeepsBackgroundTransformAndRotationTogether() {
+        val loaded = loadPicture()
+        vm.applyTransform(StateTransform.Filter(id = "no_such_filter"))
+        waitFor { !vm.isLoading() }
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertSame(loaded, vm.getBackgroundState())
+        assertNull(vm.getTransformState())
+    }
+
+    @Test
+    fun pictureFeaturesNeedAPictureBackgroundAndBackReturnsToTheMainBar() {
+        // a new meme starts on a colour background: the filter is refused, nothing changes
+        vm.setFeature(FeatureNode.SearchItem)
+        assertEquals(Strings.imageBackgroundRequired, vm.getErrorCode())
+        assertSame(FeatureNode.EmptyGroup, vm.getFeatureState().value.feature)
+        // the background change needs no picture
+        vm.setFeature(FeatureNode.GridItem)
+        assertSame(FeatureNode.GridItem, vm.getFeatureState().value.feature)
+        assertTrue(vm.tryRestoreFeature())
+        assertSame(FeatureNode.EmptyGroup, vm.getFeatureState().value.feature)
+        assertFalse(vm.tryRestoreFeature())
+
+        vm.clearError()
+        loadPicture()
+        vm.setFeature(FeatureNode.SearchItem)
+        assertSame(FeatureNode.SearchItem, vm.getFeatureState().value.feature)
+        assertNull(vm.getErrorCode())
+    }
+}
