@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import sticker.StickerEditorState
 import sticker2.BitmapSticker
 import sticker2.Sticker
 
@@ -23,32 +24,36 @@ import sticker2.Sticker
 class BitmapBorderTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private fun drawn(sticker: Sticker) = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).also {
+    private fun drawn(sticker: Sticker) = Bitmap.createBitmap(520, 520, Bitmap.Config.ARGB_8888).also {
         it.eraseColor(Color.WHITE)
         sticker.draw(Canvas(it), false)
     }
 
-    // The opaque 20x20 square lands at 120..140 on the canvas; the border reaches 5 px out.
+    // The opaque square covers 200..300 on the canvas; the border reaches 5 px out.
     private fun assertBorderAroundSquare(canvas: Bitmap) {
-        assertEquals(Color.BLUE, canvas.getPixel(130, 130))
-        assertEquals(Color.RED, canvas.getPixel(117, 130))
-        assertEquals(Color.RED, canvas.getPixel(130, 143))
-        assertEquals(Color.RED, canvas.getPixel(117, 117))
-        // past the border, and the corner is rounded: (116, 116) is 5.7 px from the square
-        assertEquals(Color.WHITE, canvas.getPixel(112, 130))
-        assertEquals(Color.WHITE, canvas.getPixel(116, 116))
+        assertEquals(Color.BLUE, canvas.getPixel(250, 250))
+        assertEquals(Color.RED, canvas.getPixel(197, 250))
+        assertEquals(Color.RED, canvas.getPixel(250, 303))
+        assertEquals(Color.RED, canvas.getPixel(197, 197))
+        // past the border, and the corner is rounded: (196, 196) is 5.7 px from the square
+        assertEquals(Color.WHITE, canvas.getPixel(192, 250))
+        assertEquals(Color.WHITE, canvas.getPixel(196, 196))
     }
 
     @Test
     fun aBorderIsDrawnAroundTheOpaqueShapeAndAgainWhenTheStickerIsReloaded() = runBlocking {
-        val picture = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).apply {
-            for (x in 20 until 40) for (y in 20 until 40) setPixel(x, y, Color.BLUE)
+        // stickers load at 500x500, so this picture keeps its pixels
+        val picture = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888).apply {
+            for (x in 200 until 300) for (y in 200 until 300) setPixel(x, y, Color.BLUE)
         }
         val file = File(context.filesDir, "sticker.png")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val sticker = BitmapSticker.create(context, file.absolutePath, picture, false)
-        sticker.matrix.postTranslate(100f, 100f)
+        val editor = StickerEditorState()
+        editor.loadSticker(context, file.absolutePath)
+        val sticker = editor.loadedSticker.value as BitmapSticker
+        sticker.matrix.reset()
 
+        // the border's 20 px margin moves the sticker back by 20, so the picture stays at 0..500
         sticker.setBorder(color = Color.RED, size = 5f, opacity = 255)
         assertBorderAroundSquare(drawn(sticker))
 

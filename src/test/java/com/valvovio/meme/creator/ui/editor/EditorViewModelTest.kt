@@ -146,6 +146,25 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun confirmingWithAStickerSelectedClearsTheSelectionBeforeHandingOverTheCanvas() {
+        vm.loadProject(null)
+        // a new meme without a picture starts on a transparent background
+        waitFor { vm.getBackgroundState() == StateBackground.Color(Color.TRANSPARENT) }
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.getStickerHelper().selectSticker(TextSticker.create(context, "top text"))
+
+        var selectedWhenDone: Any? = "not done"
+        var background: StateBackground? = null
+        vm.confirmAction { bg, helper ->
+            selectedWhenDone = helper.getSelectedSticker()
+            background = bg
+        }
+        waitFor { background != null }
+        assertNull(selectedWhenDone)
+        assertSame(vm.getBackgroundState(), background)
+    }
+
+    @Test
     fun pictureFeaturesNeedAPictureBackgroundAndBackReturnsToTheMainBar() {
         // a new meme starts on a colour background: the filter is refused, nothing changes
         vm.setFeature(FeatureNode.SearchItem)
