@@ -1,8 +1,9 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a made-up name; hands on to the real one.
+// runtime.Intrinsics and intrinsics.Intrinsics (the same class under other names) extend this one.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

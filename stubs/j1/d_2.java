@@ -74,7 +74,7 @@ public final class d_2 {
                 Object marker) {
             try {
                 ImageVector.Builder result = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, (List) pathData,
-                        pathFillType, name, fill == null ? null : fill.real, fillAlpha, stroke == null ? null : stroke.real,
+                        pathFillType, name, brush(fill), fillAlpha, brush(stroke),
                         strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart,
                         trimPathEnd, trimPathOffset, mask, marker);
                 return result == builder.real ? builder : new a_2(result);
@@ -83,6 +83,11 @@ public final class d_2 {
             } catch (Throwable e) {
                 throw new RuntimeException(e);
             }
+        }
+
+        /** The real brush a Brush carrier holds. */
+        private static Brush brush(g1.h1_2 carrier) {
+            return carrier == null ? null : carrier.real;
         }
 
         private a_2(ImageVector.Builder real) {

@@ -111,8 +111,9 @@ public final class m_2 implements Composer, runtime.Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public runtime.ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new runtime.ScopeUpdateScope(scope);
     }
 
     @Override

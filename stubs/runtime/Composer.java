@@ -8,4 +8,8 @@ package runtime;
 public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     Composer startRestartGroup(int key);
+
+    /** The real scope in its carrier (one object under every spelling of ScopeUpdateScope). */
+    @Override
+    ScopeUpdateScope endRestartGroup();
 }

@@ -1,27 +1,7 @@
-// Stands in for kotlin.LazyKt under a made-up name; hands on to the real lazy and wraps its result as a stdlib.Lazy.
+// Stands in for kotlin.LazyKt under a made-up name; lazy(initializer) is inherited from vb.LazyKt (its result is a stdlib.Lazy).
 package stdlib;
 
-public final class LazyKt {
+public final class LazyKt extends vb.LazyKt {
     private LazyKt() {
-    }
-
-    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
-        return new Lazy<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
     }
 }

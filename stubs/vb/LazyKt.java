@@ -1,31 +1,40 @@
 // Stands in for kotlin.LazyKt under a made-up name; hands on to the real lazy and wraps its result as a vb.Lazy.
+// The other spellings of kotlin.LazyKt (vb.i_2, core.LazyKt, stdlib.LazyKt) extend this one.
 package vb;
 
-public final class LazyKt {
-    private LazyKt() {
+public class LazyKt {
+    protected LazyKt() {
     }
 
-    public static <T> Lazy<T> a(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> Value<T> a(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return lazy(initializer);
     }
 
-    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
-        return new Lazy<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
+    public static <T> Value<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new Value<T>(kotlin.LazyKt.lazy(initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
+    /** The real lazy, under every spelling of kotlin.Lazy. */
+    public static final class Value<T> implements Lazy<T>, h_2<T>, core.Lazy<T>, stdlib.Lazy<T> {
+        private final kotlin.Lazy<T> real;
 
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        Value(kotlin.Lazy<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }

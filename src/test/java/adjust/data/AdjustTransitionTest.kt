@@ -1,24 +1,17 @@
 package adjust.data
 
 import android.graphics.Rect
-import android.os.Parcel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.roundTrip
 
 /** The adjust screen gets its picture and filters, and hands the filters back, through parcels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AdjustTransitionTest {
-    private fun <T> roundTrip(value: android.os.Parcelable, creator: android.os.Parcelable.Creator<T>): T {
-        val parcel = Parcel.obtain()
-        value.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        return creator.createFromParcel(parcel).also { parcel.recycle() }
-    }
-
     @Test
     fun pathAndFiltersSurviveAParcelInOrder() {
         val transition = AdjustTransition("/pictures/a.png", listOf(Rect(1, 2, 3, 4), Rect(5, 6, 7, 8)))

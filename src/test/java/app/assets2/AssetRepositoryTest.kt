@@ -1,24 +1,12 @@
 package app.assets2
 
 import android.app.Application
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import app.model.Project
-import app.source.AssetSource
-import app.storage.AppFileStorage
-import fonts.AssetFontProvider
 import java.io.File
 import org.threeten.bp.LocalDateTime
-import ji.data.db.AppDatabase
 import ji.data.domain.StickerCategoryItem
-import ji.data.helper.UnlockDataHelper
-import ji.data.retriever.EmojisDataRetriever
-import ji.data.retriever.StickersDataRetriever
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,26 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import palette.BackgroundKind
+import org.junit.Rule
+import testing.TestRepositories
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AssetRepositoryTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val storage = AppFileStorage(context, File(context.filesDir, "export"))
-    private val unlocks = UnlockDataHelper(context, false)
-
-    // Nothing listens on this port, so every server call fails.
-    private val api = AssetSource(OkHttpClient(), "http://localhost:1/")
-
-    private val repository = AssetRepository(
-        context, storage, db, api,
-        StickersDataRetriever(context, api, storage, unlocks),
-        EmojisDataRetriever(context), AssetFontProvider(context), unlocks
-    )
-
-    @After
-    fun close() = db.close()
+    @get:Rule
+    val data = TestRepositories()
+    private val storage = data.storage
+    private val repository = data.repository
 
     @Test
     fun deletingASavedProjectRemovesItsRowAndItsDirectory() = runBlocking {

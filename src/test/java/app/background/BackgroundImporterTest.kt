@@ -1,28 +1,15 @@
 package app.background
 
 import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.assets2.AssetRepository
 import app.editor.Project
-import app.source.AssetSource
-import app.storage.AppFileStorage
-import fonts.AssetFontProvider
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
-import ji.data.db.AppDatabase
 import ji.data.domain.state.StateBackground
-import ji.data.helper.UnlockDataHelper
-import ji.data.retriever.EmojisDataRetriever
-import ji.data.retriever.StickersDataRetriever
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,24 +21,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.junit.Rule
+import testing.TestRepositories
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundImporterTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val storage = AppFileStorage(context, File(context.filesDir, "export"))
-    private val unlocks = UnlockDataHelper(context, false)
-    private val api = AssetSource(OkHttpClient(), "http://localhost:1/")
-    private val repository = AssetRepository(
-        context, storage, db, api, StickersDataRetriever(context, api, storage, unlocks),
-        EmojisDataRetriever(context), AssetFontProvider(context), unlocks
-    )
-    private val importer = BackgroundImporter(context, repository, storage, BackgroundBitmapLoader(context))
-
-    @After
-    fun close() = db.close()
+    @get:Rule
+    val data = TestRepositories()
+    private val context = data.context
+    private val importer = data.importer
 
     // 800x1000, so the 320x470 test screen samples it down by 2
     private fun png(): ByteArray = ByteArrayOutputStream().also {

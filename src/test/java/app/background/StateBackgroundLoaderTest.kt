@@ -1,28 +1,14 @@
 package app.background
 
 import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.assets2.AssetRepository
 import app.feature.ProjectStateStore
 import app.model.Project
-import app.source.AssetSource
-import app.storage.AppFileStorage
-import fonts.AssetFontProvider
-import java.io.File
-import ji.data.db.AppDatabase
 import ji.data.domain.state.StateBackground
 import ji.data.domain.state.StateBackgroundRotation
-import ji.data.helper.UnlockDataHelper
-import ji.data.retriever.EmojisDataRetriever
-import ji.data.retriever.StickersDataRetriever
 import ji.sticker.model.StateTextSticker
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,28 +20,19 @@ import org.robolectric.annotation.GraphicsMode
 import org.threeten.bp.LocalDateTime
 import state.StateWrapper
 import sticker2.TextSticker
+import org.junit.Rule
+import testing.TestRepositories
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StateBackgroundLoaderTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val storage = AppFileStorage(context, File(context.filesDir, "export"))
-    private val unlocks = UnlockDataHelper(context, false)
-    private val api = AssetSource(OkHttpClient(), "http://localhost:1/")
-    private val repository = AssetRepository(
-        context, storage, db, api, StickersDataRetriever(context, api, storage, unlocks),
-        EmojisDataRetriever(context), AssetFontProvider(context), unlocks
-    )
-    private val loader = StateBackgroundLoader(
-        context, repository,
-        BackgroundImporter(context, repository, storage, BackgroundBitmapLoader(context)),
-        ApplyBackgroundEffectsUseCase(context, ImageTransformer(context, BlurUseCase(context)), RotateBitmapUseCase())
-    )
-
-    @After
-    fun close() = db.close()
+    @get:Rule
+    val data = TestRepositories()
+    private val context = data.context
+    private val storage = data.storage
+    private val repository = data.repository
+    private val loader = data.backgroundLoader
 
     @Test
     fun aSavedProjectLoadsBackWithItsRotatedPictureAndStickers() = runBlocking {

@@ -9,15 +9,12 @@ import app.module.AppModule
 import app.module.StorageDirFactory
 import app.storage.AppFileStorage
 import assetserver.FileServer
-import fonts.AssetFontProvider
 import java.io.File
 import java.net.InetAddress
 import java.net.URI
 import org.threeten.bp.LocalDateTime
 import ji.data.db.AppDatabase
 import ji.data.helper.UnlockDataHelper
-import ji.data.retriever.EmojisDataRetriever
-import ji.data.retriever.StickersDataRetriever
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +25,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.assetRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,11 +44,7 @@ class DatabaseModuleTest {
         val storage = AppFileStorage(context, StorageDirFactory.provide(AppModule()))
         val unlocks = UnlockDataHelper(context, false)
         val api = AssetSourceFactory.provide(module)
-        return AssetRepository(
-            context, storage, AppDatabaseFactory.provide(module, context).also { opened += it }, api,
-            StickersDataRetriever(context, api, storage, unlocks),
-            EmojisDataRetriever(context), AssetFontProvider(context), unlocks
-        )
+        return assetRepository(context, storage, AppDatabaseFactory.provide(module, context).also { opened += it }, api, unlocks)
     }
 
     @Test

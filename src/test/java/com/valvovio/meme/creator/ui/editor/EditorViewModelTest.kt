@@ -1,36 +1,16 @@
 package com.valvovio.meme.creator.ui.editor
 
 import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.assets2.AssetRepository
-import app.background.ApplyBackgroundEffectsUseCase
-import app.background.BackgroundBitmapLoader
-import app.background.BackgroundImporter
-import app.background.BlurUseCase
-import app.background.ImageTransformer
-import app.background.RotateBitmapUseCase
-import app.background.StateBackgroundLoader
 import app.feature.FeatureNode
-import app.source.AssetSource
-import app.storage.AppFileStorage
-import fonts.AssetFontProvider
 import java.io.File
-import ji.data.db.AppDatabase
 import ji.data.domain.StickerItem
 import ji.data.domain.state.StateBackground
 import ji.data.domain.state.StateBackgroundRotation
 import ji.data.domain.state.StateTransform
-import ji.data.helper.UnlockDataHelper
-import ji.data.retriever.EmojisDataRetriever
-import ji.data.retriever.StickersDataRetriever
 import ji.sticker.model.StateColor
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,36 +25,19 @@ import org.robolectric.annotation.GraphicsMode
 import resources.Strings
 import sticker2.BitmapSticker
 import sticker2.TextSticker
+import org.junit.Rule
+import testing.TestRepositories
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorViewModelTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val storage = AppFileStorage(context, File(context.filesDir, "export"))
-    private val unlocks = UnlockDataHelper(context, false)
-    private val api = AssetSource(OkHttpClient(), "http://localhost:1/")
-    private val repository = AssetRepository(
-        context, storage, db, api, StickersDataRetriever(context, api, storage, unlocks),
-        EmojisDataRetriever(context), AssetFontProvider(context), unlocks
-    )
-    private val importer = BackgroundImporter(context, repository, storage, BackgroundBitmapLoader(context))
-    private val effects = ApplyBackgroundEffectsUseCase(context, ImageTransformer(context, BlurUseCase(context)), RotateBitmapUseCase())
-    private val vm = EditorViewModel(
-        repository, storage, importer, StateBackgroundLoader(context, repository, importer, effects), effects, unlocks
-    )
-
-    @After
-    fun close() = db.close()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
+    @get:Rule
+    val data = TestRepositories()
+    private val context = data.context
+    private val vm = with(data) {
+        EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks)
     }
 
     // a 40x20 picture as the background, as a project opened from a gallery photo has
