@@ -28,50 +28,28 @@ public final class b_2 {
     }
 
     /** Alignment.Horizontal under its R8 name: the real one, handed on. */
-    public static class b_3 implements androidx.compose.ui.Alignment.Horizontal {
-        public final androidx.compose.ui.Alignment.Horizontal real;
-
+    public static class b_3 extends carried.Carrier<androidx.compose.ui.Alignment.Horizontal>
+            implements androidx.compose.ui.Alignment.Horizontal {
         public b_3(androidx.compose.ui.Alignment.Horizontal real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
             return real.align(size, space, layoutDirection);
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof b_3 && real.equals(((b_3) other).real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
     }
 
     /** Alignment.Vertical under its R8 name: the real one, handed on. */
-    public static class c_2 implements androidx.compose.ui.Alignment.Vertical {
-        public final androidx.compose.ui.Alignment.Vertical real;
-
+    public static class c_2 extends carried.Carrier<androidx.compose.ui.Alignment.Vertical>
+            implements androidx.compose.ui.Alignment.Vertical {
         public c_2(androidx.compose.ui.Alignment.Vertical real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public int align(int size, int space) {
             return real.align(size, space);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof c_2 && real.equals(((c_2) other).real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 

@@ -3,29 +3,12 @@ package f2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class d0_2 {
+public final class d0_2 extends carried.Carrier<FontWeight> {
     /** FontWeight.Companion; its getters keep the library's declaration order (Light, Normal, Medium, SemiBold, Bold as i to m). */
     public static final a_2 n = new a_2();
 
-    public final FontWeight real;
-
     public d0_2(FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d0_2 && real.equals(((d0_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 
     /** FontWeight.Companion under its R8 name. */

@@ -1,41 +1,25 @@
 // Stands in for kotlin.Pair under a made-up name; the real class is final, so this carries one and hands on to it.
+// vb.o_2 (kotlin.Pair under its R8 name) extends it.
 package vb;
 
-public final class Pair<A, B> {
-    private final kotlin.Pair<A, B> pair;
-
-    public Pair(kotlin.Pair<A, B> pair) {
-        this.pair = pair;
+public class Pair<A, B> extends carried.Carrier<kotlin.Pair<A, B>> {
+    public Pair(kotlin.Pair<A, B> real) {
+        super(real);
     }
 
     public A getFirst() {
-        return pair.getFirst();
+        return real.getFirst();
     }
 
     public B getSecond() {
-        return pair.getSecond();
+        return real.getSecond();
     }
 
     public A a() {
-        return pair.getFirst();
+        return real.getFirst();
     }
 
     public B b() {
-        return pair.getSecond();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && pair.equals(((Pair<?, ?>) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair.toString();
+        return real.getSecond();
     }
 }

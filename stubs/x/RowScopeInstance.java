@@ -7,14 +7,12 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 
 /** The one RowScope object of the decompiled code under every spelling (x.RowScope, x.m0_2). */
-public final class RowScopeInstance implements m0_2 {
+public final class RowScopeInstance extends carried.Carrier<androidx.compose.foundation.layout.RowScope> implements m0_2 {
     public static final RowScopeInstance a = new RowScopeInstance(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     public static final RowScopeInstance INSTANCE = a;
 
-    public final androidx.compose.foundation.layout.RowScope real;
-
     private RowScopeInstance(androidx.compose.foundation.layout.RowScope real) {
-        this.real = real;
+        super(real);
     }
 
     /** The scope the library hands in, as the decompiled code's scope. */
@@ -45,15 +43,5 @@ public final class RowScopeInstance implements m0_2 {
     @Override
     public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RowScopeInstance && real.equals(((RowScopeInstance) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import ic.Intrinsics;
 

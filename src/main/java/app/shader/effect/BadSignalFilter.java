@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * width) and red runs 2 hundredths to the side, both growing with the amount.
  */
 public class BadSignalFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "float random(float n) {\n" +
+    private static final String FRAGMENT = "float random(float n) {\n" +
             "    return fract(sin(n * 12.9898) * 43758.5453);\n" +
             "}\n" +
             "void main() {\n" +
@@ -26,11 +22,5 @@ public class BadSignalFilter extends AmountFilter implements ProgressEffect {
 
     public BadSignalFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

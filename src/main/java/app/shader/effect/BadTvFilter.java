@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * the amount.
  */
 public class BadTvFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "float random(vec2 co) {\n" +
+    private static final String FRAGMENT = "float random(vec2 co) {\n" +
             "    return fract(sin(dot(co, vec2(12.9898, 78.233))) * 43758.5453);\n" +
             "}\n" +
             "void main() {\n" +
@@ -26,11 +22,5 @@ public class BadTvFilter extends AmountFilter implements ProgressEffect {
 
     public BadTvFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * with the amount, from red through yellow, green, cyan, blue and magenta back to red.
  */
 public class ColorTintFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "void main() {\n" +
+    private static final String FRAGMENT = "void main() {\n" +
             "    vec4 color = texture2D(inputImageTexture, textureCoordinate);\n" +
             "    float luma = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n" +
             "    vec3 tint = clamp(abs(mod(amount * 6.0 + vec3(0.0, 4.0, 2.0), 6.0) - 3.0) - 1.0, 0.0, 1.0);\n" +
@@ -20,11 +16,5 @@ public class ColorTintFilter extends AmountFilter implements ProgressEffect {
 
     public ColorTintFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * to 8 times); amount 1 shrinks each copy to 0.4 of the one around it.
  */
 public class DrosteFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "void main() {\n" +
+    private static final String FRAGMENT = "void main() {\n" +
             "    vec2 p = textureCoordinate - 0.5;\n" +
             "    float k = 1.0 - 0.6 * amount;\n" +
             "    for (int i = 0; i < 8; i++) {\n" +
@@ -23,11 +19,5 @@ public class DrosteFilter extends AmountFilter implements ProgressEffect {
 
     public DrosteFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * all from 0.7 of the half-width out, and tinted from violet at the centre to blue at the rim.
  */
 public class GalaxyFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "void main() {\n" +
+    private static final String FRAGMENT = "void main() {\n" +
             "    vec2 p = textureCoordinate - 0.5;\n" +
             "    float r = length(p);\n" +
             "    float turn = amount * 6.0 * max(0.0, 1.0 - r / 0.7);\n" +
@@ -26,11 +22,5 @@ public class GalaxyFilter extends AmountFilter implements ProgressEffect {
 
     public GalaxyFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

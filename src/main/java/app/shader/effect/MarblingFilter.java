@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * hundredths of its size.
  */
 public class MarblingFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "void main() {\n" +
+    private static final String FRAGMENT = "void main() {\n" +
             "    vec2 uv = textureCoordinate;\n" +
             "    float a = amount * 0.04;\n" +
             "    uv.x += a * sin(uv.y * 18.0 + 3.0 * sin(uv.x * 11.0));\n" +
@@ -21,11 +17,5 @@ public class MarblingFilter extends AmountFilter implements ProgressEffect {
 
     public MarblingFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

@@ -6,11 +6,7 @@ import app.shader.base.AmountFilter;
  * The "Neon" effect: edges glow in rainbow colours on black; amount mixes that over the picture.
  */
 public class NeonFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "uniform float texelWidth;\n" +
+    private static final String FRAGMENT = "uniform float texelWidth;\n" +
             "uniform float texelHeight;\n" +
             "float luma(vec2 offset) {\n" +
             "    return dot(texture2D(inputImageTexture, textureCoordinate + offset).rgb, vec3(0.299, 0.587, 0.114));\n" +
@@ -26,11 +22,5 @@ public class NeonFilter extends AmountFilter implements ProgressEffect {
 
     public NeonFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

@@ -7,11 +7,7 @@ import app.shader.base.AmountFilter;
  * amount mixes it over the picture.
  */
 public class VisionFilter extends AmountFilter implements ProgressEffect {
-    private static final String FRAGMENT = "precision highp float;\n" +
-            "varying vec2 textureCoordinate;\n" +
-            "uniform sampler2D inputImageTexture;\n" +
-            "uniform float amount;\n" +
-            "void main() {\n" +
+    private static final String FRAGMENT = "void main() {\n" +
             "    vec4 color = texture2D(inputImageTexture, textureCoordinate);\n" +
             "    float luma = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n" +
             "    float lines = 0.9 + 0.1 * sin(textureCoordinate.y * 800.0);\n" +
@@ -22,11 +18,5 @@ public class VisionFilter extends AmountFilter implements ProgressEffect {
 
     public VisionFilter() {
         super(FRAGMENT);
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        // Progress 0 to 100 is amount 0 to 1.
-        setAmount(progress / 100f);
     }
 }

@@ -74,7 +74,8 @@ class EditorViewModelTest {
         waitFor { vm.getStickerHelper().loadedSticker.value is BitmapSticker }
         val path = (vm.getStickerHelper().loadedSticker.value as BitmapSticker).state.path
         assertTrue(path, path.startsWith(File(context.filesDir, "cache").absolutePath))
-        assertFalse(vm.isLoading())
+        // loading ends just after the sticker is added, on the worker thread
+        waitFor { !vm.isLoading() }
     }
 
     @Test
