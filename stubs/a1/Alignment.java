@@ -4,7 +4,22 @@ package a1;
 public final class Alignment {
     public static final Companion a = new Companion();
 
+    /** The Companion under its source name (the same object as a). */
+    public static final Companion Companion = a;
+
+    /** The real alignment this one carries (the ones Companion.n() hands out). */
+    private androidx.compose.ui.Alignment real;
+
     private Alignment() {
+    }
+
+    private Alignment(androidx.compose.ui.Alignment real) {
+        this.real = real;
+    }
+
+    /** The real alignment, to hand on to the library. */
+    public androidx.compose.ui.Alignment real() {
+        return real;
     }
 
     /** Alignment.Companion. */
@@ -17,6 +32,11 @@ public final class Alignment {
         /** getCenterVertically. */
         public Vertical h() {
             return new Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        }
+
+        /** getTopStart. */
+        public Alignment n() {
+            return new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
         }
 
         /** getStart. */

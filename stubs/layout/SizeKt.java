@@ -7,6 +7,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** fillMaxSize$default. */
+    public static androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker) {
+        return q_2.f(modifier, fraction, mask, marker);
+    }
+
     /** fillMaxWidth$default. */
     public static androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker) {
         return q_2.h(modifier, fraction, mask, marker);

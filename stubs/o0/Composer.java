@@ -15,6 +15,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     Composer startRestartGroup(int key);
 
+    /** The real scope in its carrier (one object under every spelling of ScopeUpdateScope). */
+    @Override
+    ScopeUpdateScope endRestartGroup();
+
     default Composer t(int key) {
         return startRestartGroup(key);
     }

@@ -24,8 +24,13 @@ object c_2 {
     fun handedIn(arg: Any?): Any? = when (arg) {
         is Composer -> m_2.wrap(arg)
         is RowScope -> x.RowScopeInstance.wrap(arg)
+        is androidx.compose.foundation.lazy.LazyItemScope -> y.LazyItemScope.wrap(arg)
         else -> arg
     }
+
+    /** [block] as a function the library can call, its handed-in arguments converted (see [handedIn]). */
+    @JvmStatic
+    fun adapted(block: Any): Any = Block(block)
 
     /** The real lambda, under the code's type. */
     private class Held(val real: ComposableLambda) : a_2, ComposableLambda by real {

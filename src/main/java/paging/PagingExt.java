@@ -1,9 +1,9 @@
 package paging;
 
 import a1.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import f4.LazyPagingItems;
 import hc.Function0;
@@ -14,11 +14,11 @@ import hc.Function4;
 import hc.Function5;
 import ic.Intrinsics;
 import ic.Lambda;
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.ComposablesKt;
 import o0.Composer;
 import o0.ComposerKt;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.RecomposeScopeImplKt;
 import o0.ScopeUpdateScope;
 import o0.SkippableUpdater;

@@ -11,6 +11,11 @@ object q_2 {
     fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): e_2 =
         e_2.wrap(e_2.unwrap(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
+    /** fillMaxSize$default: bit 1 of the mask keeps the default fraction, 1. */
+    @JvmStatic
+    fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): e_2 =
+        e_2.wrap(e_2.unwrap(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
     /** size. */
     @JvmStatic
     fun n(modifier: Modifier, size: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).size(Dp(size)))

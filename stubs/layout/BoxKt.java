@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt where a file imports it for a carried argument; hands on to the real one.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** rememberBoxMeasurePolicy, with the alignment in its carrier. */
+    public static s1.MeasurePolicy rememberBoxMeasurePolicy(a1.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new s1.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                alignment.real(), propagateMinConstraints, composer, changed));
+    }
+}
