@@ -7,7 +7,7 @@ import app.model.Project;
 import org.threeten.bp.LocalDateTime;
 
 /**
- * createdAt and updatedAt are LocalDateTime values, and hashCode calls LocalDateTime's own hashCode for both. The four
+ * createdAt and updatedAt are g_2 values, and hashCode calls g_2's own hashCode for both. The four
  * other fields are Strings.
  */
 public final class EntityProject {

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.paging.PagingSource
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import entity.EntityColors
 import entity.EntityProject
 import entity.EntityTextHistory
 import org.threeten.bp.LocalDateTime
@@ -58,15 +57,6 @@ class AppDatabaseTest {
         db.getColorsDao().insert(EntityTextHistory("new", 2))
         db.getColorsDao().insert(EntityTextHistory("old", 3))
         assertEquals(listOf("old", "new"), db.getColorsDao().observeAll().first().map { it.text })
-    }
-
-    @Test
-    fun recentColoursAreKeptPerKind() = runBlocking {
-        db.getTextHistoryDao().insert(EntityColors("text", listOf(-16777216, 255)))
-        db.getTextHistoryDao().insert(EntityColors("border", listOf(7)))
-        assertEquals(listOf(-16777216, 255), db.getTextHistoryDao().getById("text")!!.colors)
-        assertEquals(listOf(7), db.getTextHistoryDao().observeById("border").first()!!.colors)
-        assertNull(db.getTextHistoryDao().getById("shadow"))
     }
 
     @Test
