@@ -40,8 +40,8 @@ abstract class CoroutineViewModel : ViewModel() {
     ): F {
         // Entries of another type are replaced by a new flow
         val flowState = cache[key] as? F
-        // On a hit, onExists gets the cached flow and default is never called. On a miss,
-        // default's result is stored under key.
+        // On a hit, block gets the cached flow and initBackgroundState is never called. On a miss,
+        // initBackgroundState's result is stored under key.
         return if (flowState != null) {
             block(flowState)
             flowState
