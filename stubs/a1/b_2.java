@@ -7,6 +7,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The real alignment this one carries (the ones a.n() and a.d() hand out). */
+    private androidx.compose.ui.Alignment real;
+
+    private b_2(androidx.compose.ui.Alignment real) {
+        this.real = real;
+    }
+
+    /** The real alignment, to hand on to the library. */
+    public androidx.compose.ui.Alignment real() {
+        return real;
+    }
+
     /** Alignment.Companion under its R8 name. */
     public static final class a_2 {
         private static final androidx.compose.ui.Alignment.Companion REAL = androidx.compose.ui.Alignment.Companion;
@@ -24,6 +36,16 @@ public final class b_2 {
         /** getStart. */
         public b_3 j() {
             return new b_3(REAL.getStart());
+        }
+
+        /** getTopStart. */
+        public b_2 n() {
+            return new b_2(REAL.getTopStart());
+        }
+
+        /** getCenter. */
+        public b_2 d() {
+            return new b_2(REAL.getCenter());
         }
     }
 

@@ -17,6 +17,10 @@ object ComposableLambdaKt {
     fun <T> composableLambdaInstance(key: Int, tracked: Boolean, block: Any): T =
         Instance(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, c_2.adapted(block))) as T
 
+    /** composableLambdaInstance under its R8 name c. */
+    @JvmStatic
+    fun <T> c(key: Int, tracked: Boolean, block: Any): T = composableLambdaInstance(key, tracked, block)
+
     /** The real lambda, under the code's function types. */
     private class Instance(val real: ComposableLambda) : a_2, ComposableLambda by real,
         hc.Function2<Composer, Int, Any?>, hc.Function3<Any?, Composer, Int, Any?>,

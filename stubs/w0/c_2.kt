@@ -32,6 +32,25 @@ object c_2 {
     @JvmStatic
     fun adapted(block: Any): Any = Block(block)
 
+    /**
+     * composableLambdaInstance: the real lambda, typed as whichever function type the code stores it in (it is
+     * hc.p_2, hc.q_2, hc.r_2 and hc.Function5 at once).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> c(key: Int, tracked: Boolean, block: Any): T =
+        Instance(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, Block(block))) as T
+
+    /** The real lambda under the code's R8-named function types. */
+    private class Instance(val real: ComposableLambda) : a_2, ComposableLambda by real,
+        hc.p_2<Composer, Int, Any?>, hc.q_2<Any?, Composer, Int, Any?>,
+        hc.r_2<Any?, Any?, Composer, Int, Any?>, hc.Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+        override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = real.invoke(p1, p2, p3, p4, p5)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = real.invoke(p1, p2, p3, p4, p5)
+        override fun equals(other: Any?): Boolean = other is Instance && other.real == real || other === real
+        override fun hashCode(): Int = real.hashCode()
+    }
+
     /** The real lambda, under the code's type. */
     private class Held(val real: ComposableLambda) : a_2, ComposableLambda by real {
         override fun equals(other: Any?): Boolean = other is Held && other.real == real || other === real

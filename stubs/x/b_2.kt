@@ -23,6 +23,9 @@ class b_2 private constructor() {
         /** getStart. */
         fun d(): e_2 = e_2(Arrangement.Start)
 
+        /** getTop. */
+        fun e(): m_2 = m_2(Arrangement.Top)
+
         /** spacedBy(space, alignment) for a column. */
         fun n(space: Float, alignment: Alignment.Vertical): m_2 =
             m_2(Arrangement.spacedBy(Dp(space), a1.b_2.real(alignment)))

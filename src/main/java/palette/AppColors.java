@@ -15,9 +15,12 @@ public class AppColors {
     private final g1.h1_2 buttonGradient;
     private final long gradientButtonBackground;
     private final long gradientButtonIconColor;
+    private final long background;
+    private final long selection;
 
     public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor,
-            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor) {
+            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor, long background,
+            long selection) {
         this.buttonColor = buttonColor;
         this.icon = icon;
         this.iconButtonIconColor = iconButtonIconColor;
@@ -26,6 +29,8 @@ public class AppColors {
         this.buttonGradient = buttonGradient;
         this.gradientButtonBackground = gradientButtonBackground;
         this.gradientButtonIconColor = gradientButtonIconColor;
+        this.background = background;
+        this.selection = selection;
     }
 
     /** The light palette, used wherever no theme provides another. */
@@ -35,7 +40,8 @@ public class AppColors {
                 g1.h1_2.a_2.d(g1.h1_2.b, java.util.Arrays.asList(g1.Color.h(ColorKt.Color(0xFFCE4174)),
                         g1.Color.h(ColorKt.Color(0xFF9855ED)), g1.Color.h(ColorKt.Color(0xFF1F46D0))), 0.0F, 0.0F, 0, 14,
                         null),
-                ColorKt.Color(0xFFFFFFFF), ColorKt.Color(0xFFFFFFFF));
+                ColorKt.Color(0xFFFFFFFF), ColorKt.Color(0xFFFFFFFF), ColorKt.Color(0xFFFFFFFF),
+                ColorKt.Color(0xFF6C4DF6));
     }
 
     /** Text buttons' text and content colour. */
@@ -73,5 +79,25 @@ public class AppColors {
     /** Gradient buttons' default icon colour; GradientButton draws the text in it. */
     public final long gradientButtonIconColor() {
         return gradientButtonIconColor;
+    }
+
+    /** Screens' background colour (JCScaffold's default container colour). */
+    public final long getBackground() {
+        return background;
+    }
+
+    /** icon() under the name JCFeatureBack reads it by. */
+    public final long getIcon() {
+        return icon;
+    }
+
+    /** rippleColor() under the name JCFeatureBack reads it by. */
+    public final long getRipple() {
+        return rippleColor;
+    }
+
+    /** The mark of a selected item (JCCheckSelector's disc behind the check). */
+    public final long getSelection() {
+        return selection;
     }
 }

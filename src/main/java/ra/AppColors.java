@@ -3,10 +3,11 @@ package ra;
 /**
  * palette.AppColors under its R8 name: the object LocalAppColors holds is of this class, so both names read it.
  */
-public class AppColors extends palette.AppColors {
+public class AppColors extends app.theme.AppColors {
     public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor,
-            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor) {
+            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor, long background,
+            long selection) {
         super(buttonColor, icon, iconButtonIconColor, iconButtonBackground, rippleColor, buttonGradient,
-                gradientButtonBackground, gradientButtonIconColor);
+                gradientButtonBackground, gradientButtonIconColor, background, selection);
     }
 }

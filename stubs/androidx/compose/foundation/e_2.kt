@@ -21,4 +21,23 @@ object e_2 {
                 onClick = onClick,
             )
         )
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)$default: mask bits 4, 8 and 16
+     * keep the defaults of enabled (true), onClickLabel and role (null). role is a boxed Role.
+     */
+    @JvmStatic
+    fun c(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit,
+        mask: Int, marker: Any?): Carried =
+        Carried.wrap(
+            Carried.unwrap(modifier).clickable(
+                interactionSource = interactionSource,
+                indication = indication,
+                enabled = if (mask and 4 != 0) true else enabled,
+                onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+                role = if (mask and 16 != 0) null else role as Role?,
+                onClick = onClick,
+            )
+        )
 }

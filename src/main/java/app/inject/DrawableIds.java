@@ -69,4 +69,8 @@ public abstract class DrawableIds {
   public static int drawableLowerX = 2131231065;
   public static int drawableLowerY = 2131231069;
   public static int drawableLowerZ = 2131231074;
+
+  /** JCCheckSelector's check mark and the adjust slider's thumb. */
+  public static int check = com.valvovio.meme.creator.R.drawable.ic_check;
+  public static int sliderThumb = com.valvovio.meme.creator.R.drawable.ic_slider_thumb;
 }

@@ -4,5 +4,5 @@ public abstract class ResourceIds {
   /**
    * Static but not final, so it is no compile-time constant.
    */
-  public static int resourceId = 2131755009;
+  public static int loading = 2131755009;
 }

@@ -4,13 +4,13 @@ import hc.Function0;
 
 import ic.Lambda;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that DialogContent attaches to the confirm button, wrapping the confirmAction it is
  * given.
  */
-final class CancelAction extends Lambda implements Function0<Unit> {
+final class CancelAction extends Lambda<Unit> implements Function0<Unit> {
     final boolean dismissOnAction;
     final Function0<Unit> onDismissRequest;
     final Function0<Unit> confirmAction;

@@ -21,6 +21,22 @@ final class ConfirmAction extends q_2 implements hc.a_2 {
         this.$dismissAction = dismissAction;
     }
 
+    /**
+     * Callback that DialogContent attaches to the cancel button, wrapping the cancelAction it is
+     * given.
+     */
+    ConfirmAction(boolean dismissOnAction, hc.Function0 onDismissRequest, hc.Function0 cancelAction) {
+        this(dismissOnAction, hc.a_2.wrap(onDismissRequest), hc.a_2.wrap(cancelAction));
+    }
+
+    /**
+     * When enabled, dismissal runs before cancelAction. If onDismissRequest throws, cancelAction
+     * does not run.
+     */
+    public final void runActions() {
+        perform();
+    }
+
     public final void perform() {
         if (this.$hasPrimary) {
             this.$primaryAction.invoke();

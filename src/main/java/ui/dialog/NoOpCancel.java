@@ -4,12 +4,12 @@ import hc.Function0;
 
 import ic.Lambda;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared default cancel action. It has arity 0 and invoking it does nothing.
  */
-final class NoOpCancel extends Lambda implements Function0<Unit> {
+final class NoOpCancel extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCancel INSTANCE = new NoOpCancel();
 
     NoOpCancel() {

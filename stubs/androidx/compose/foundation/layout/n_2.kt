@@ -23,6 +23,10 @@ object n_2 {
     fun g(padding: PaddingValues, layoutDirection: v_2): Float =
         d0_2.unwrap(padding)!!.calculateStartPadding(layoutDirection.real).value
 
+    /** padding(all). */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).padding(Dp(all)))
+
     /** padding(start, top, end, bottom). */
     @JvmStatic
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): e_2 =

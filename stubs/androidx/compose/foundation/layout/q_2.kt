@@ -19,4 +19,8 @@ object q_2 {
     /** size. */
     @JvmStatic
     fun n(modifier: Modifier, size: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).size(Dp(size)))
+
+    /** height. */
+    @JvmStatic
+    fun i(modifier: Modifier, height: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).height(Dp(height)))
 }

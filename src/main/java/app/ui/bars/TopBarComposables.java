@@ -1,6 +1,6 @@
 package app.ui.bars;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w0.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function4;
 

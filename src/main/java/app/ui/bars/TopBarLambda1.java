@@ -1,13 +1,13 @@
 package app.ui.bars;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import o0.Composer;
+import o0.ComposerKt;
 
 import g1.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.m0_2;

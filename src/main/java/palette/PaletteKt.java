@@ -1,0 +1,17 @@
+package palette;
+
+import o0.m_2;
+
+import ra.AppColorsKt;
+
+/**
+ * Reads the theme's colours in a composable (the same object as sa.AppThemeKt.colors).
+ */
+public final class PaletteKt {
+    private PaletteKt() {
+    }
+
+    public static ra.AppColors getColors(m_2 composer, int changed) {
+        return composer.q(AppColorsKt.getLocalAppColors());
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under its R8 name; hands on to the real one.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberBoxMeasurePolicy, with the alignment in its carrier. */
+    public static s1.g0_2 g(a1.b_2 alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new s1.g0_2(BoxKt.rememberBoxMeasurePolicy(alignment.real(), propagateMinConstraints, composer, changed));
+    }
+}
