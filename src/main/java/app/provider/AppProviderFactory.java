@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.mediaquery.MediaLoader;
 
-public abstract class AppProviderFactory implements t8.a_2 {
+/** The name AppComponent uses for ProvidesModule_ProvideImageLoaderFactory. */
+public abstract class AppProviderFactory extends ProvidesModule_ProvideImageLoaderFactory {
     public static MediaLoader provide(AppProvider appProvider, Context context) {
-        return r8.d_2.d(appProvider.provideImageLoader(context));
+        return provideImageLoader(appProvider, context);
     }
 }
