@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.Alignment under a made-up name: `a` is its Companion; the same carriers as a1.b_2 (one member map).
+// Stands in for androidx.compose.ui.Alignment under a made-up name: `a` is its Companion; the same carriers as a1.b_2 (one member map), which it extends.
 package a1;
 
-public final class Alignment {
+public final class Alignment extends b_2 {
     public static final Companion a = new Companion();
 
     /** The Companion under its source name (the same object as a). */
@@ -42,6 +42,21 @@ public final class Alignment {
         /** getStart. */
         public Horizontal j() {
             return new Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        }
+
+        /** getEnd. */
+        public Horizontal i() {
+            return new Horizontal(androidx.compose.ui.Alignment.Companion.getEnd());
+        }
+
+        /** getTop. */
+        public Vertical k() {
+            return new Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+        }
+
+        /** getCenter. */
+        public Alignment d() {
+            return new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
         }
     }
 

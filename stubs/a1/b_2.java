@@ -1,16 +1,16 @@
 // Stands in for androidx.compose.ui.Alignment under its R8 name: `a` is its Companion; the alignments are the real ones, carried.
 package a1;
 
-public final class b_2 {
+public class b_2 {
     public static final a_2 a = new a_2();
 
-    private b_2() {
+    b_2() {
     }
 
     /** The real alignment this one carries (the ones a.n() and a.d() hand out). */
     private androidx.compose.ui.Alignment real;
 
-    private b_2(androidx.compose.ui.Alignment real) {
+    b_2(androidx.compose.ui.Alignment real) {
         this.real = real;
     }
 
@@ -46,6 +46,11 @@ public final class b_2 {
         /** getCenter. */
         public b_2 d() {
             return new b_2(REAL.getCenter());
+        }
+
+        /** getEnd. */
+        public b_3 i() {
+            return new b_3(REAL.getEnd());
         }
     }
 

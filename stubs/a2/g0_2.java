@@ -31,6 +31,11 @@ public class g0_2 extends TextStyle {
         }
     }
 
+    /** The style the library hands out, in this carrier. */
+    public g0_2(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+
     /** TextStyle(...) with default arguments: the 26 arguments of the real constructor, mask last but one. */
     public g0_2(long color, long fontSize, f2.d0_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily,

@@ -14,4 +14,9 @@ public final class h_2 {
     public static g1.u4_2 a(int percent) {
         return new g1.u4_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
+
+    /** RoundedCornerShape(size). */
+    public static g1.u4_2 c(float size) {
+        return RoundedCornerShapeKt.c(size);
+    }
 }

@@ -37,6 +37,14 @@ open class Color internal constructor(@JvmField val value: Long) {
         @JvmStatic
         fun h(value: Long): s1_2 = s1_2(value)
 
+        /** hashCode-impl. */
+        @JvmStatic
+        fun x(value: Long): Int = real(value).hashCode()
+
+        /** toString-impl. */
+        @JvmStatic
+        fun y(value: Long): String = real(value).toString()
+
         /** equals-impl0. */
         @JvmStatic
         fun r(first: Long, second: Long): Boolean = real(first) == real(second)

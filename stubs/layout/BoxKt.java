@@ -11,4 +11,10 @@ public final class BoxKt {
         return new s1.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
                 alignment.real(), propagateMinConstraints, composer, changed));
     }
+
+    /** rememberBoxMeasurePolicy under its R8 name. */
+    public static s1.MeasurePolicy g(a1.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
 }

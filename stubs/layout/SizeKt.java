@@ -21,4 +21,15 @@ public final class SizeKt {
     public static androidx.compose.ui.e_2 n(androidx.compose.ui.Modifier modifier, float size) {
         return q_2.n(modifier, size);
     }
+
+    /** height. */
+    public static androidx.compose.ui.e_2 i(androidx.compose.ui.Modifier modifier, float height) {
+        return q_2.i(modifier, height);
+    }
+
+    /** fillMaxWidth$default, under its own name. */
+    public static androidx.compose.ui.e_2 fillMaxWidth$default(androidx.compose.ui.Modifier modifier, float fraction,
+            int mask, Object marker) {
+        return q_2.h(modifier, fraction, mask, marker);
+    }
 }

@@ -21,6 +21,12 @@ open class TextAlign internal constructor(@JvmField val value: Int) {
     class a_2 {
         /** getCenter. */
         fun a(): Int = packed(RealTextAlign.Center)
+
+        /** getEnd. */
+        fun b(): Int = packed(RealTextAlign.End)
+
+        /** getStart. */
+        fun f(): Int = packed(RealTextAlign.Start)
     }
 
     companion object {

@@ -12,6 +12,17 @@ public interface Composer extends androidx.compose.runtime.Composer {
      */
     m_2.a_2 a = new m_2.a_2();
 
+    /** Composer.Companion under its source name (the same object as a; it hides the real interface's Companion). */
+    m_2.a_2 Companion = a;
+
+    /** Composer.Companion's type under its source name (m_2.a_2 is one), so `Composer.Companion c = Composer.Companion` holds. */
+    class Companion {
+        /** Composer.Empty, the value of a slot nothing was remembered in. */
+        public Object getEmpty() {
+            return androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+    }
+
     @Override
     Composer startRestartGroup(int key);
 

@@ -10,8 +10,9 @@ object a4_2 {
 
     /** set-impl. */
     @JvmStatic
-    fun c(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
-        Updater<Any?>(composer).set(carried(value), block)
+    @Suppress("UNCHECKED_CAST")
+    fun <N, V> c(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<N, V, Unit>) {
+        Updater<Any?>(composer).set(carried(value), block as Function2<Any?, Any?, Unit>)
     }
 
     /** The library's value inside a carrier the stubs hand out (CompositionLocalMap, MeasurePolicy). */

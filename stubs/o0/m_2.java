@@ -357,10 +357,15 @@ public final class m_2 implements Composer, runtime.Composer {
     }
 
     /** Composer.Companion under its R8 name. */
-    public static final class a_2 {
+    public static final class a_2 extends o0.Composer.Companion {
         /** Composer.Empty, the value of a slot nothing was remembered in. */
         public Object a() {
             return androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+
+        /** Composer.Empty under its source name. */
+        public Object getEmpty() {
+            return a();
         }
     }
 }

@@ -9,4 +9,9 @@ public final class g_2 {
     public static float k(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** rangeTo(float, float) */
+    public static b_2<Float> b(float start, float endInclusive) {
+        return b_2.wrap(kotlin.ranges.RangesKt.rangeTo(start, endInclusive));
+    }
 }

@@ -12,4 +12,12 @@ public final class SnapshotStateKt {
     public static <T> snapshots.SnapshotStateList<T> mutableStateListOf() {
         return new snapshots.SnapshotStateList<>(androidx.compose.runtime.SnapshotStateKt.<T>mutableStateListOf());
     }
+
+    /** mutableStateOf(value, policy)$default: mask bit 2 keeps the default policy (structural equality). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.MutableState mutableStateOf$default(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy, int mask, Object marker) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (mask & 2) != 0 ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
+    }
 }

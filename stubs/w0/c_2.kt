@@ -13,18 +13,24 @@ import o0.m_2
 object c_2 {
     /** composableLambda: the real remembered lambda, calling [block] with the arguments the code casts to. */
     @JvmStatic
-    fun b(composer: Composer, key: Int, tracked: Boolean, block: Any): a_2 =
+    fun b(composer: Composer, key: Int, tracked: Boolean, block: Any): w0.ComposableLambda =
         Held(composableLambda(composer, key, tracked, Block(block)))
 
     /**
      * An argument the library hands a decompiled block, as the type the block casts it to: the composer as
-     * o0.m_2, a RowScope as x.RowScopeInstance; anything else as it is.
+     * o0.m_2, a RowScope as x.RowScopeInstance, a ColumnScope as x.ColumnScope, a LazyGridItemScope as z.q_2, a
+     * function of two arguments (BasicTextField's inner text field) as hc.p_2; anything else as it is.
      */
     @JvmStatic
     fun handedIn(arg: Any?): Any? = when (arg) {
         is Composer -> m_2.wrap(arg)
         is RowScope -> x.RowScopeInstance.wrap(arg)
+        is androidx.compose.foundation.layout.ColumnScope -> x.ColumnScope.wrap(arg)
         is androidx.compose.foundation.lazy.LazyItemScope -> y.LazyItemScope.wrap(arg)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> z.q_2.wrap(arg)
+        is androidx.compose.animation.AnimatedContentScope -> r.b_2(arg)
+        is hc.Function2<*, *, *> -> arg
+        is Function2<*, *, *> -> hc.p_2.wrap(arg as Function2<Any?, Any?, Any?>)
         else -> arg
     }
 
@@ -44,15 +50,17 @@ object c_2 {
     /** The real lambda under the code's R8-named function types. */
     private class Instance(val real: ComposableLambda) : a_2, ComposableLambda by real,
         hc.p_2<Composer, Int, Any?>, hc.q_2<Any?, Composer, Int, Any?>,
-        hc.r_2<Any?, Any?, Composer, Int, Any?>, hc.Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+        hc.r_2<Any?, Any?, Composer, Int, Any?>, hc.s_2<Any?, Any?, Any?, Composer, Int, Any?> {
         override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = real.invoke(p1, p2, p3, p4, p5)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = real.invoke(p1, p2, p3, p4, p5)
         override fun equals(other: Any?): Boolean = other is Instance && other.real == real || other === real
         override fun hashCode(): Int = real.hashCode()
     }
 
-    /** The real lambda, under the code's type. */
-    private class Held(val real: ComposableLambda) : a_2, ComposableLambda by real {
+    /** The real lambda, under the code's types. */
+    private class Held(val real: ComposableLambda) : w0.ComposableLambda, ComposableLambda by real {
+        override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = real.invoke(p1, p2, p3, p4, p5)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = real.invoke(p1, p2, p3, p4, p5)
         override fun equals(other: Any?): Boolean = other is Held && other.real == real || other === real
         override fun hashCode(): Int = real.hashCode()
     }

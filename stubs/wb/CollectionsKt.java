@@ -28,4 +28,9 @@ public final class CollectionsKt {
     public static <T> java.util.List<T> e(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** emptyList. */
+    public static <T> java.util.List<T> l() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -11,6 +11,11 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 
+    /** emptyList, under its own name (the same member as l). */
+    public static <T> List<T> emptyList() {
+        return l();
+    }
+
     public static <T> T X(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

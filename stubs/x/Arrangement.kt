@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.ui.Alignment
 
-class Arrangement private constructor() {
+open class Arrangement private constructor() {
     /** Arrangement.Horizontal: carries the real one. */
     class Horizontal(real: androidx.compose.foundation.layout.Arrangement.Horizontal) : b_2.e_2(real)
 
@@ -14,19 +14,29 @@ class Arrangement private constructor() {
     /** Arrangement.Vertical: carries the real one. */
     class Vertical(real: androidx.compose.foundation.layout.Arrangement.Vertical) : b_2.m_2(real)
 
-    /** Arrangement.INSTANCE's members under their short names. */
-    class Members {
-        private val same = b_2.a
+    // Arrangement.INSTANCE's members under their short names, on Arrangement itself (so `Arrangement a = Arrangement.INSTANCE` holds).
+    private val same get() = b_2.a
 
-        /** getCenter. */
-        fun b(): HorizontalOrVertical = HorizontalOrVertical(same.b().real)
+    /** getCenter. */
+    fun b(): HorizontalOrVertical = HorizontalOrVertical(same.b().real)
 
-        /** getStart. */
-        fun d(): Horizontal = Horizontal(same.d().real)
+    /** getStart. */
+    fun d(): Horizontal = Horizontal(same.d().real)
 
-        /** spacedBy(space, alignment) for a column. */
-        fun n(space: Float, alignment: Alignment.Vertical): Vertical = Vertical(same.n(space, alignment).real)
-    }
+    /** getTop. */
+    fun e(): Vertical = Vertical(same.e().real)
+
+    /** spacedBy(space). */
+    fun l(space: Float): HorizontalOrVertical = HorizontalOrVertical(same.l(space).real)
+
+    /** spacedBy(space, alignment) for a row. */
+    fun m(space: Float, alignment: Alignment.Horizontal): Horizontal = Horizontal(same.m(space, alignment).real)
+
+    /** spacedBy(space, alignment) for a column. */
+    fun n(space: Float, alignment: Alignment.Vertical): Vertical = Vertical(same.n(space, alignment).real)
+
+    /** Arrangement.INSTANCE. */
+    class Members : Arrangement()
 
     companion object {
         @JvmField

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under a made-up name: carries the real INSTANCE.
 package x;
 
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance a = new ColumnScopeInstance();
     public static final ColumnScopeInstance INSTANCE = a;
 
@@ -9,5 +9,10 @@ public final class ColumnScopeInstance {
             androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     private ColumnScopeInstance() {
+    }
+
+    @Override
+    public androidx.compose.foundation.layout.ColumnScope real() {
+        return real;
     }
 }

@@ -10,4 +10,10 @@ public final class RowKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return k0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its source name. */
+    public static s1.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return k0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 
-/** The one RowScope object of the decompiled code under every spelling (x.RowScope, x.m0_2). */
-public final class RowScopeInstance extends carried.Carrier<androidx.compose.foundation.layout.RowScope> implements m0_2 {
+/** The one RowScope object of the decompiled code under every spelling (x.RowScope, x.m0_2, x.n0_2). */
+public final class RowScopeInstance extends carried.Carrier<androidx.compose.foundation.layout.RowScope> implements n0_2 {
     public static final RowScopeInstance a = new RowScopeInstance(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     public static final RowScopeInstance INSTANCE = a;
 

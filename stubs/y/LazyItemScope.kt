@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope under a made-up name: the real interface; wrap() hands every call on to the scope the library made.
 package y
 
-interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope {
+interface LazyItemScope : c_2, androidx.compose.foundation.lazy.LazyItemScope {
     companion object {
         /** The scope the library hands an item lambda, as this type. */
         @JvmStatic

@@ -2,6 +2,10 @@
 package y
 
 interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
+    /** items(count, key, contentType, itemContent), the item content a composable lambda of the code. */
+    fun c(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
+        w_2.items(this, count, key, contentType, itemContent)
+
     companion object {
         /** The scope the library hands a content lambda, as this type. */
         @JvmStatic
@@ -10,5 +14,5 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
     }
 
     private class Wrapped(val real: androidx.compose.foundation.lazy.LazyListScope) :
-        LazyListScope, androidx.compose.foundation.lazy.LazyListScope by real
+        x_2, androidx.compose.foundation.lazy.LazyListScope by real
 }

@@ -25,4 +25,18 @@ public final class w_2 {
             int mask, Object marker) {
         scope.items(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? index -> null : contentType, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent), for y.LazyListScope.c. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1 key, Function1 contentType,
+            Object itemContent) {
+        scope.items(count, key, contentType, (Function4) itemContent);
+    }
+
+    /** stickyHeader$default: bit 0 of mask omits key, bit 1 contentType. */
+    public static void c(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
+            Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            int mask, Object marker) {
+        scope.stickyHeader((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
 }

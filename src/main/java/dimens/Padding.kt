@@ -23,3 +23,6 @@ fun defaultPadding(modifier: Modifier, start: Float, top: Float, end: Float, bot
             bottom = Dp(if (mask and 8 != 0) DEFAULT_SPACING else bottom),
         )
     )
+
+/** The spacing between a row's pieces (JCBackSubFeature's back button and title): [DEFAULT_SPACING]. */
+fun getSpacing(): Float = DEFAULT_SPACING

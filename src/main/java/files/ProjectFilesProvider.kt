@@ -2,17 +2,14 @@ package files
 
 import android.content.Context
 import android.net.Uri
-import androidx.core.content.FileProvider
 import java.io.File
 
 /**
- * content:// URIs for the app's own files (projects, cache, exports), served by the FileProvider
- * declared in the manifest, so other apps can be given a picture to share or write to.
+ * app.assets.ProjectFilesProvider under the name the save screen's view model calls.
  */
 object ProjectFilesProvider {
 
-    fun authority(context: Context): String = "${context.packageName}.fileprovider"
+    fun authority(context: Context): String = app.assets.ProjectFilesProvider.authority(context)
 
-    fun getUri(file: File, context: Context): Uri =
-        FileProvider.getUriForFile(context, authority(context), file)
+    fun getUri(file: File, context: Context): Uri = app.assets.ProjectFilesProvider.getUri(file, context)
 }

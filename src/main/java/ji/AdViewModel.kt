@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class AdViewModel(
     private val showAdConfig: ShowAdConfig,
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
 
     private var job: Job? = null
 

@@ -6,7 +6,10 @@ import androidx.compose.ui.graphics.ColorKt;
  * The app's colours as its composables read them from the theme (LocalAppColors in ra.AppColorsKt). Each colour
  * is a packed Compose colour value. ra.AppColors is the same class under its R8 name.
  */
-public class AppColors {
+public class AppColors implements colors.JCColors, theme.AppColors {
+    /** $stable: the changed bits an AppColors argument carries (stable). */
+    public static final int stable = 0;
+
     private final long buttonColor;
     private final long icon;
     private final long iconButtonIconColor;
@@ -86,6 +89,11 @@ public class AppColors {
         return background;
     }
 
+    /** getBackground() under the name the dialogs and sheets read it by. */
+    public final long background() {
+        return background;
+    }
+
     /** icon() under the name JCFeatureBack reads it by. */
     public final long getIcon() {
         return icon;
@@ -99,5 +107,66 @@ public class AppColors {
     /** The mark of a selected item (JCCheckSelector's disc behind the check). */
     public final long getSelection() {
         return selection;
+    }
+
+    /** Text on the screens' background: the icon colour. */
+    public final long getTextColor() {
+        return icon;
+    }
+
+    /** Tint of the settings rows' icons: the icon colour. */
+    public final long getIconTint() {
+        return icon;
+    }
+
+    /** Background of the settings rows: a light grey card. */
+    public final long getCardBackground() {
+        return ColorKt.Color(0xFFF1F1F4);
+    }
+
+    /** The app's accent (JCCommonError's retry button and border): the button colour. */
+    public final long primary() {
+        return buttonColor;
+    }
+
+    /** Secondary content (JCCommonError's icon and message): a mid grey. */
+    public final long secondary() {
+        return ColorKt.Color(0xFF8A8A8E);
+    }
+
+    /** The accent of icons and buttons on the screens (ui.theme.ThemeColors' accent). */
+    public final long getAccent() {
+        return ui.theme.ThemeColors.getAccentColor();
+    }
+
+    /** Background of the top bars and picture cells (ui.theme.ThemeColors' surface). */
+    public final long getSurface() {
+        return ui.theme.ThemeColors.getSurfaceColor();
+    }
+
+    /** Content on the surface: the icon colour. */
+    public final long getOnSurface() {
+        return icon;
+    }
+
+    /** Placeholder pictures' tint (JCDefaultEmpty's picture): a light grey. */
+    @Override
+    public final long getPlaceholder() {
+        return ColorKt.Color(0xFFBDBDBD);
+    }
+
+    /** primary() under the name JCSetting reads it by (its rows' ripple and icon tint). */
+    public final long getPrimary() {
+        return buttonColor;
+    }
+
+    /** secondary() under the name JCSetting reads it by (its rows' body text). */
+    public final long getSecondaryText() {
+        return secondary();
+    }
+
+    /** Content on the background (JCAdjustProgress's inactive track, at half alpha): the icon colour. */
+    public final long content() {
+        return icon;
     }
 }

@@ -14,4 +14,9 @@ public final class PaletteKt {
     public static ra.AppColors getColors(m_2 composer, int changed) {
         return composer.q(AppColorsKt.getLocalAppColors());
     }
+
+    /** getColors under the name JCSetting calls it by. */
+    public static ra.AppColors currentColors(m_2 composer, int changed) {
+        return getColors(composer, changed);
+    }
 }

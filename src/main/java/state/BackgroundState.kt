@@ -1,6 +1,12 @@
 package state
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import entity.CacheFlow
@@ -24,6 +30,7 @@ open class BackgroundState(
         this(viewModel.viewModelScope, flow)
 
     private var job: Job? = null
+    private var source: ((Any?) -> kotlinx.coroutines.flow.Flow<*>)? = null
 
     init {
         if (flow != null) {
@@ -31,7 +38,28 @@ open class BackgroundState(
         }
     }
 
+    /**
+     * The held value as Compose state for a screen, [initial] until there is one. The other two arguments
+     * (a lifecycle owner and a context, as the Java panels pass them) are left at their defaults.
+     */
+    @Composable
+    fun collectAsState(initial: Any?, lifecycleOwner: Any? = null, context: Any? = null): State<Any?> {
+        val state = remember(this) { mutableStateOf(value ?: initial) }
+        DisposableEffect(this) {
+            val observer = Observer<Any?> { state.value = it }
+            observeForever(observer)
+            onDispose { removeObserver(observer) }
+        }
+        return state
+    }
+
+    /** Collects the current source again (a screen's retry after a failure). */
+    fun retry() {
+        source?.let { setSource(it) }
+    }
+
     override fun setSource(source: (Any?) -> kotlinx.coroutines.flow.Flow<*>) {
+        this.source = source
         job?.cancel()
         job = scope.launch {
             try {
@@ -42,5 +70,10 @@ open class BackgroundState(
                 onError(e)
             }
         }
+    }
+
+    companion object {
+        /** The stability bits the Java panels pass for a BackgroundState (unknown: compared on each call). */
+        const val STABLE_BITS = 0
     }
 }

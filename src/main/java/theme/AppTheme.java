@@ -14,4 +14,8 @@ public final class AppTheme {
     public static AppColors colors(m_2 composer, int changed) {
         return sa.AppThemeKt.colors(composer, changed);
     }
+
+    public static AppColors colors(androidx.compose.runtime.Composer composer, int changed) {
+        return colors(m_2.wrap(composer), changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class AppThemeKt {
     public static AppColors currentColors(m_2 composer, int changed) {
         return sa.AppThemeKt.colors(composer, changed);
     }
+
+    /** The same colours, under the name the home screen reads them by. */
+    public static AppColors getColors(m_2 composer, int changed) {
+        return sa.AppThemeKt.colors(composer, changed);
+    }
 }

@@ -37,4 +37,11 @@ public final class c_2 {
                 brush.real, (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape.real,
                 (mask & 4) != 0 ? 1.0F : alpha));
     }
+
+    /** background(color, shape)$default: mask bit 2 keeps the default shape (RectangleShape). */
+    public static androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier, long color, g1.u4_2 shape, int mask,
+            Object marker) {
+        return c(modifier, color, (mask & 2) != 0
+                ? new g1.u4_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()) : shape);
+    }
 }

@@ -40,4 +40,24 @@ object e_2 {
                 onClick = onClick,
             )
         )
+
+    /**
+     * combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick)$default:
+     * mask bits 1, 2, 4, 8, 16 and 32 keep the defaults of enabled (true) and of the others (null). role is a boxed Role.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
+        onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int, marker: Any?): Carried =
+        Carried.wrap(
+            Carried.unwrap(modifier).combinedClickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = if (mask and 4 != 0) null else role as Role?,
+                onLongClickLabel = if (mask and 8 != 0) null else onLongClickLabel,
+                onLongClick = if (mask and 16 != 0) null else onLongClick,
+                onDoubleClick = if (mask and 32 != 0) null else onDoubleClick,
+                onClick = onClick,
+            )
+        )
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier under its R8 name: the real interface, extended; the modifier replacements hand out the real modifier carried in an e_2.W.
 package androidx.compose.ui;
 
-public interface e_2 extends Modifier {
+public interface e_2 extends Modifier, ui.Modifier {
     /** Modifier.Companion, the empty modifier. */
     a_2 a_5 = new a_2();
 

@@ -1,6 +1,9 @@
+@file:JvmMultifileClass
+@file:JvmName("InterstitialAdKt")
+
 package ads.interstitial
 
-import ads.cache.AdCache
+import ads.cache.InterstitialCache as AdCache
 import ads.rewarded.InterstitialAdWrapper
 import ads.rewarded.ReloadCallback
 import ads.rewarded.isDisplayable
@@ -31,7 +34,7 @@ import ji.AdViewModel
 private fun createAdState(shouldShowAd: Boolean, model: AdViewModel): InterstitialAdWrapper {
     return InterstitialAdWrapper(
         shouldShowAd = shouldShowAd,
-        isAvailableFallback = model::canShowAd
+        isAvailableFallback = model::isAdAvailable
     )
 }
 

@@ -10,6 +10,10 @@ import logging.Log;
  */
 public abstract class Result<T> {
     public static final Factory Companion = new Factory(null);
+    /** The stability bits the screens pass for a result (unknown: compared on each call). */
+    public static final int STABLE = 0;
+    /** STABLE under the compiler's name JCStateLayout reads. */
+    public static final int $stable = STABLE;
 
     public static final class Success<T> extends Result<T> {
         private final T value;

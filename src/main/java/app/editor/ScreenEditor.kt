@@ -1,3 +1,4 @@
+@file:JvmName("ScreenEditor")
 package app.editor
 
 import androidx.activity.ComponentActivity
@@ -28,7 +29,7 @@ import app.ads.showRewardedAd
 import app.editor.item.EditorBackground
 import app.editor.item.EditorBottomBarFeatures
 import app.feature.FeatureNode
-import app.media.ToastHelper
+import app.media.ToastHelper.INSTANCE as ToastHelper
 import app.restricted.restrictedFeatures
 import app.ui.JCScaffold
 import app.ui.bars.JCCenterTopBar

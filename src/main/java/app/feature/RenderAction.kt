@@ -6,5 +6,8 @@ fun interface RenderAction {
 }
 
 object RenderActionFactory {
-    fun create(block: () -> Unit): RenderAction = RenderAction { block() }
+    /** The block gets the action it runs for. */
+    fun create(block: (RenderAction) -> Unit): RenderAction = object : RenderAction {
+        override fun execute() = block(this)
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("BitmapBorderKt")
+
 package app.image
 
 import android.graphics.Bitmap

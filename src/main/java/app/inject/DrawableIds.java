@@ -73,4 +73,28 @@ public abstract class DrawableIds {
   /** JCCheckSelector's check mark and the adjust slider's thumb. */
   public static int check = com.valvovio.meme.creator.R.drawable.ic_check;
   public static int sliderThumb = com.valvovio.meme.creator.R.drawable.ic_slider_thumb;
+  public static int ic_setting = com.valvovio.meme.creator.R.drawable.ic_setting;
+  public static int ic_top_bar_action = com.valvovio.meme.creator.R.drawable.ic_top_bar_action;
+  public static int ic_new_meme = com.valvovio.meme.creator.R.drawable.ic_new_meme;
+  public static int ic_my_meme = com.valvovio.meme.creator.R.drawable.ic_my_meme;
+  public static int ic_feedback = com.valvovio.meme.creator.R.drawable.ic_feedback;
+  public static int ic_rate = com.valvovio.meme.creator.R.drawable.ic_rate;
+  public static int ic_share = com.valvovio.meme.creator.R.drawable.ic_share;
+  public static int home = com.valvovio.meme.creator.R.drawable.ic_home;
+  public static int done = com.valvovio.meme.creator.R.drawable.ic_done;
+  public static int save = com.valvovio.meme.creator.R.drawable.ic_save;
+  public static int export = com.valvovio.meme.creator.R.drawable.ic_export;
+  /** AddText's clear-the-input button. */
+  public static int clear = com.valvovio.meme.creator.R.drawable.ic_close;
+  /** JCDefaultEmpty's picture. */
+  public static int empty = com.valvovio.meme.creator.R.drawable.ic_empty_list;
+  /** New meme's search, camera and gallery; image details' edit. */
+  public static int icSearch = com.valvovio.meme.creator.R.drawable.ic_search;
+  public static int icCamera = com.valvovio.meme.creator.R.drawable.ic_camera;
+  public static int icGallery = com.valvovio.meme.creator.R.drawable.ic_gallery;
+  public static int ic_edit = com.valvovio.meme.creator.R.drawable.ic_edit;
+  /** JCAdjustProgress's reset arrow. */
+  public static int arrow = com.valvovio.meme.creator.R.drawable.ic_reset_arrow;
+  /** JCSelectorColors' add-a-colour button. */
+  public static int ADD_COLOR = com.valvovio.meme.creator.R.drawable.ic_add_color;
 }

@@ -119,4 +119,9 @@ public abstract class BitmapUtils {
         return cropped;
     }
 
+
+    /** Writes the bitmap to the file in the given format (BitmapLoader's saveBitmap). */
+    public static final java.io.File saveBitmap(java.io.File file, Bitmap bitmap, Bitmap.CompressFormat format) {
+        return BitmapLoader.INSTANCE.saveBitmap(file, bitmap, format);
+    }
 }

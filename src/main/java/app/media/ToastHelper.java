@@ -35,5 +35,10 @@ public final class ToastHelper {
 
     }
 
+    /** showToast as the purchase and add-text screens call it, on the class. */
+    public static void showMessage(Context context, int textId) {
+        INSTANCE.showToast(context, textId);
+    }
+
     public static final ToastHelper INSTANCE = new ToastHelper();
 }

@@ -192,6 +192,11 @@ public final class Project implements Parcelable {
         return this.previewFilePath;
     }
 
+    /** The picture a project row shows: its preview. */
+    public final String getImage() {
+        return this.previewFilePath;
+    }
+
     public int describeContents() {
         return 0;
     }

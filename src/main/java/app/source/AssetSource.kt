@@ -28,9 +28,9 @@ class AssetSource(
         response.body ?: throw IOException("Empty body for $url")
     }
 
-    /** The sticker pack list on the server. */
+    /** The sticker pack list on the server; a pack's relative path is under [baseUrl]. */
     suspend fun getCategories(): List<StickerCategoryItem>? =
         download(baseUrl + "stickers/stickers.json").use { body ->
-            Gson().fromJson(body.charStream(), object : TypeToken<List<StickerCategoryItem>>() {}.type)
-        }
+            Gson().fromJson<List<StickerCategoryItem>?>(body.charStream(), object : TypeToken<List<StickerCategoryItem>>() {}.type)
+        }?.map { pack -> if (pack.path == null || pack.path.contains("://")) pack else pack.copy(path = baseUrl + pack.path) }
 }

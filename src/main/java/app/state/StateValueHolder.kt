@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A view model's [StateFlow] handed to a screen, which collects it into a Compose [State] while
+ * A view model's [StateFlow] handed to a screen, which collects it into a Compose State (o0.v3_2) while
  * the lifecycle is at least [Lifecycle.State.STARTED], starting from the flow's current value.
  */
 class StateValueHolder<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow {
@@ -20,5 +20,10 @@ class StateValueHolder<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
         lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
         minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
         context: CoroutineContext = EmptyCoroutineContext
-    ): State<T> = flow.collectAsStateWithLifecycle(flow.value, lifecycleOwner, minActiveState, context)
+    ): o0.v3_2 = o0.v3_2.wrap(flow.collectAsStateWithLifecycle(flow.value, lifecycleOwner, minActiveState, context))
+
+    companion object {
+        /** The stability bits the screens pass for a holder (unknown: compared on each call). */
+        const val STABLE = 0
+    }
 }

@@ -4,7 +4,7 @@ package app.theme;
  * palette.AppColors under the name app's screens read it by; ra.AppColors (the class of the object LocalAppColors
  * holds) extends this one, so every name casts the one object.
  */
-public class AppColors extends palette.AppColors {
+public class AppColors extends ui.colors.AppColors {
     public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor,
             g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor, long background,
             long selection) {

@@ -30,7 +30,7 @@ abstract class BaseActivity : CoreActivity() {
     }
 
     @Composable
-    abstract fun screenContent()
+    open fun screenContent() = InitContent()
 
     open fun configureWindow() {
         WindowCompat.setDecorFitsSystemWindows(window, false)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * ViewModel with helpers to launch coroutines and a keyed cache of flows,
  * both cleared when the view model is cleared.
  */
-abstract class CoroutineViewModel : ViewModel() {
+abstract class CoroutineViewModel : androidx.lifecycle.q0_2() {
     
     open val jobs = mutableSetOf<Job>()
     open val cache = mutableMapOf<String, Any>()

@@ -23,7 +23,7 @@ import ji.data.domain.state.StateTransform
 @Composable
 fun BlurContent() {
     val editorViewModel = ViewModelProvider.getEditorViewModel()
-    val initialBlurValue = editorViewModel.transformState
+    val initialBlurValue = editorViewModel.getTransformState()
     // Keyed on the transform state, so the slider position is recomputed when a different
     // transform is set. Any non-blur transform shows radius 0 on the 1–25 scale.
     val blurLevel by remember(initialBlurValue) {
@@ -36,7 +36,7 @@ fun BlurContent() {
     // which is inside the 1–25 radius range.
     LaunchedEffect(Unit) {
         if (initialBlurValue !is StateTransform.Blur) {
-            editorViewModel.intensity = 12f
+            editorViewModel.setIntensity(12f)
         }
     }
 
@@ -62,7 +62,7 @@ fun BlurContent() {
                     // A reset clears the transform entirely instead of storing a radius.
                     editorViewModel.applyTransform(null)
                 } else {
-                    editorViewModel.intensity = it.fromPercent(min = 1f, max = 25f)
+                    editorViewModel.setIntensity(it.fromPercent(min = 1f, max = 25f))
                 }
             },
         )

@@ -21,12 +21,12 @@ fun CropContent() {
         val stateBackgrounds = editorViewModel.stateBackground
         val imageBackgroundState = stateBackgrounds as? StateBackground.Image
         if (imageBackgroundState == null) {
-            return@LaunchedEffect editorViewModel.tryRestoreFeature()
+            editorViewModel.tryRestoreFeature(); return@LaunchedEffect
         }
 
         val imagePath = imageBackgroundState.imageFilePath
         if (imagePath == null) {
-            return@LaunchedEffect editorViewModel.tryRestoreFeature()
+            editorViewModel.tryRestoreFeature(); return@LaunchedEffect
         }
 
         when (val result = imageLoader.load(File(imagePath))) {

@@ -56,7 +56,7 @@ fun FeatureAdjust() {
         // empty list.
         val effects = (transformState as? StateTransform.Adjust)?.listAdjustFilter
             ?.mapNotNull { filter ->
-                AdjustmentType.fromKey(filter.id)?.let {
+                AdjustmentType.instance.fromKey(filter.id)?.let {
                     Effect.Adjust(it, filter.adjustProgress)
                 }
             } ?: emptyList<Effect.Adjust>()
@@ -69,7 +69,7 @@ fun FeatureAdjust() {
         // When AdjustActivity is already open, only a toast is shown and no result arrives, so
         // tryRestoreFeature is not called.
         if (ActivityHelper.activityClasses().any { it == AdjustActivity::class }) {
-            ToastHelper.showToast(context, ToastMessage.ALREADY_OPEN)
+            ToastHelper.INSTANCE.showToast(context, ToastMessage.ALREADY_OPEN)
         } else {
             val intent = Intent(context, AdjustActivity::class.java)
             intent.putExtras(bundle)

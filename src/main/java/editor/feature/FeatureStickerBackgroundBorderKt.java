@@ -6,7 +6,7 @@ import java.util.List;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.image.StickerBackgrounds;
@@ -26,19 +26,19 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import palette.BackgroundKind;
-import paging.BackgroundState;
+import state.BackgroundState;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableFloatState;
 import runtime.MutableFloatStateFactory;
 import runtime.MutableIntState;
 import runtime.MutableIntStateFactory;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UpdateChangedFlagsKt;
 import runtime.Updater;
 
@@ -140,7 +140,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                 Function3 skippableContent = Materializer.materialize(modifierPadding);
                 // Nodes may only be emitted through the expected applier; any other applier fails
                 // here before startNode.
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startNode();
@@ -204,7 +204,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                         // color picked earlier in this session is sent along with the new width.
                         int color = FeatureStickerBackgroundBorderKt.access$getBorderColor(mutableIntState);
                         float borderSize = PercentMath.fromPercent(value, 0.0f, 30.0f);
-                        editorViewModel.updateBorder(selectedSticker, borderSize, color);
+                        editorViewModel.setStickerScale(selectedSticker, borderSize, color);
                     }
 
                     @Override
@@ -231,7 +231,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                         FeatureStickerBackgroundBorderKt.access$setBorderColor(mutableIntState2, value);
                         int color = FeatureStickerBackgroundBorderKt.access$getBorderColor(mutableIntState2);
                         float borderSize = PercentMath.fromPercent(FeatureStickerBackgroundBorderKt.access$getBorderWidth(mutableFloatState), 0.0f, 30.0f);
-                        editorViewModel.updateBorder(selectedSticker, borderSize, color);
+                        editorViewModel.setStickerScale(selectedSticker, borderSize, color);
                     }
 
                     @Override
@@ -249,7 +249,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                      * The selector supplies the page index; only border colors are requested here.
                      */
                     public final void onRequest(int page) {
-                        editorViewModel.loadColorsPage(BackgroundKind.BORDER, page);
+                        editorViewModel.requestDownload(BackgroundKind.BORDER, page);
                     }
 
                     @Override

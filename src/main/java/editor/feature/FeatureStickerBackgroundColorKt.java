@@ -8,8 +8,8 @@ import ji.sticker.model.StateColor;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.image.StickerBackgrounds;
@@ -27,17 +27,17 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import palette.BackgroundKind;
-import paging.BackgroundState;
+import state.BackgroundState;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UpdateChangedFlagsKt;
 import runtime.Updater;
 
@@ -121,7 +121,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                 Function3 skippableContent = Materializer.materialize(modifierPadding);
                 // Nodes may only be emitted through the expected applier; any other applier fails
                 // here before startNode.
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startNode();
@@ -180,7 +180,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                      */
                     public final void onChange(int value) {
                         FeatureStickerBackgroundColorKt.access$setBackgroundColor(mutableState, new StateColor.Color(value));
-                        editorViewModel.updateBackgroundColor(selectedSticker, FeatureStickerBackgroundColorKt.access$getBackgroundColor(mutableState));
+                        editorViewModel.setStickerColor(selectedSticker, FeatureStickerBackgroundColorKt.access$getBackgroundColor(mutableState));
                     }
 
                     @Override
@@ -199,7 +199,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                      * here.
                      */
                     public final void onRequest(int page) {
-                        editorViewModel.loadColorsPage(BackgroundKind.BACKGROUND, page);
+                        editorViewModel.requestDownload(BackgroundKind.BACKGROUND, page);
                     }
 
                     @Override

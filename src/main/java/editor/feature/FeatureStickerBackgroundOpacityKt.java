@@ -4,8 +4,8 @@ import com.valvovio.meme.creator.ui.editor.EditorViewModel;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.image.StickerBackgrounds;
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableFloatState;
 import runtime.MutableFloatStateFactory;
 import runtime.ScopeUpdateScope;
@@ -102,7 +102,7 @@ public abstract class FeatureStickerBackgroundOpacityKt {
                 Function3 skippableContent = Materializer.materialize(modifierPadding);
                 // Nodes may only be emitted through the expected applier; any other applier fails
                 // here before startNode.
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startNode();
@@ -154,7 +154,7 @@ public abstract class FeatureStickerBackgroundOpacityKt {
                         // goes back to the view model through the same 0..255 bounds used when the
                         // state was built, so both conversions must change together.
                         FeatureStickerBackgroundOpacityKt.access$setOpacity(mutableFloatState, value);
-                        editorViewModel.updateOpacity(selectedSticker, PercentMath.fromPercent(value, 0.0f, 255.0f));
+                        editorViewModel.setStickerShadowRadius(selectedSticker, PercentMath.fromPercent(value, 0.0f, 255.0f));
                     }
 
                     @Override

@@ -4,7 +4,7 @@ import com.valvovio.meme.creator.ui.editor.EditorViewModel;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.image.StickerBackgrounds;
@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableFloatState;
 import runtime.MutableFloatStateFactory;
 import runtime.ScopeUpdateScope;
@@ -101,7 +101,7 @@ public abstract class FeatureStickerBackgroundRoundKt {
                 Function3 skippableContent = Materializer.materialize(modifierPadding);
                 // Nodes may only be emitted through the expected applier; any other applier fails
                 // here before startNode.
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startNode();
@@ -153,7 +153,7 @@ public abstract class FeatureStickerBackgroundRoundKt {
                         // goes back to the view model through the same 0..50 bounds used when the
                         // state was built, so both conversions must change together.
                         FeatureStickerBackgroundRoundKt.access$setRound(mutableFloatState, value);
-                        editorViewModel.updateRoundCorner(selectedSticker, PercentMath.fromPercent(value, 0.0f, 50.0f));
+                        editorViewModel.setStickerCornerRadius(selectedSticker, PercentMath.fromPercent(value, 0.0f, 50.0f));
                     }
 
                     @Override

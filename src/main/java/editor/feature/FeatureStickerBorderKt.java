@@ -1,10 +1,10 @@
 package editor.feature;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import column.Arrangement;
+import column.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,16 +14,16 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import n2.Dp;
 
 import com.valvovio.meme.creator.ui.editor.EditorViewModel;
 
@@ -31,7 +31,7 @@ import app.ui.component.ColorSelectorKt;
 import app.ui.component.JCAdjustProgressKt;
 import app.ui.component.JCBackSubFeatureKt;
 
-import db.BackgroundState;
+import state.BackgroundState;
 
 import app.editor.ViewModelProvider;
 
@@ -83,14 +83,13 @@ public abstract class FeatureStickerBorderKt {
                 ComposerKt.traceEventStart(-1211471411, changed, -1, "com.valvovio.meme.creator.ui.editor.feature.FeatureStickerBorder (FeatureStickerBorder.kt:35)");
             }
             final EditorViewModel viewModel = ViewModelProvider.viewModel(restartGroup, 0);
-            final Sticker sticker = viewModel.getStickerHelper().getSelected();
+            final Sticker sticker = viewModel.getStickerHelper().getSelectedSticker();
             // This path opens no groups, so the sticker-keyed state below exists only while a
             // sticker stays selected. tryRestoreFeature can run on every recomposition that finds
             // no selection.
             if (sticker == null) {
                 viewModel.tryRestoreFeature();
             } else {
-                int defaultFlags = Sticker.DEFAULT_FLAGS;
                 restartGroup.startReplaceableGroup(1157296644);
                 boolean invalid = restartGroup.changed(sticker);
                 Object it = restartGroup.rememberedValue();
@@ -214,7 +213,7 @@ public abstract class FeatureStickerBorderKt {
                      */
                     public final void onSizeChange(float progress) {
                         FeatureStickerBorderKt.updateBorderSize(borderSize, progress);
-                        viewModel.changeBorderSize(sticker, PercentMath.fromPercent(progress, 0.0f, 30.0f));
+                        viewModel.setStickerRotation(sticker, PercentMath.fromPercent(progress, 0.0f, 30.0f));
                     }
 
                     @Override
@@ -237,7 +236,7 @@ public abstract class FeatureStickerBorderKt {
                         // Opacity is rounded to a whole number in 0 to 255 before it reaches the
                         // view model. Size stays a float.
                         FeatureStickerBorderKt.updateBorderAlpha(borderAlpha, progress);
-                        viewModel.changeBorderOpacity(sticker, kc.a_2.roundToInt(PercentMath.fromPercent(progress, 0.0f, 255.0f)));
+                        viewModel.setStickerZIndex(sticker, kc.a_2.roundToInt(PercentMath.fromPercent(progress, 0.0f, 255.0f)));
                     }
 
                     @Override
@@ -254,7 +253,7 @@ public abstract class FeatureStickerBorderKt {
 
                     public final void onColorChange(int color) {
                         FeatureStickerBorderKt.updateBorderColor(borderColor, color);
-                        viewModel.changeBorderColor(sticker, color);
+                        viewModel.setStickerBorderColor(sticker, color);
                     }
 
                     @Override

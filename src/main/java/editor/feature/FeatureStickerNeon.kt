@@ -29,12 +29,12 @@ import sticker2.TextSticker
 @Composable
 fun FeatureStickerNeon() {
     val evm = ViewModelProvider.editorViewModel()
-    val item = evm.getStickerHelper().selectedSticker()
+    val item = evm.getStickerHelper().getSelectedSticker()
 
     // Without a selected text sticker there is nothing to edit, so the feature is left.
     if (item == null || item !is TextSticker){evm.tryRestoreFeature()}else {
         // Null when the sticker has no neon effect, so the controls start at radius 0 and color 0.
-        val effect = remember(item){ item.state.getStateTextEffect() as? StateTextEffect.NeonTextEffect }
+        val effect = remember(item){ item.state.stateTextEffect as? StateTextEffect.NeonTextEffect }
         // The radius is edited as a percentage of the 0..30 range
         val valRadius = remember (effect){ mutableFloatStateOf( PercentMath.toPercent(effect?.radius ?: 0f,  0f,  30f)) }
         val indexColor = remember (effect){  mutableIntStateOf(effect?.color ?: 0) }
@@ -61,7 +61,7 @@ fun FeatureStickerNeon() {
         }
 
         Column(Modifier.fillMaxWidth().ClipHelper().mainPadding(), Arrangement.Top, Alignment.CenterHorizontally) {
-            JCBackSubFeature(title = Strings.neon) { evm.tryRestoreFeature() }
+            JCBackSubFeature(titleText = Strings.neon) { evm.tryRestoreFeature() }
             AdjustProgress(Modifier.padding(top = upped).fillMaxWidth(),stringResource(Strings.radius),  vertical = 60.dp, progress = valRadius.value, valueText = NeonValueLabel::format) {valRadius.value = it ; touch.value++}
             // The trailing lambda requests a download of the background color item the selector
             // passes.

@@ -1,9 +1,9 @@
 package editor.feature;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import column.Arrangement;
+import column.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.valvovio.meme.creator.ui.editor.EditorViewModel;
@@ -64,13 +64,12 @@ public abstract class FeatureStickerOpacityKt {
                 ComposerKt.traceEventStart(1682420319, changed, -1, "com.valvovio.meme.creator.ui.editor.feature.FeatureStickerOpacity (FeatureStickerOpacity.kt:22)");
             }
             final EditorViewModel viewModel = ViewModelProvider.viewModel(restartGroup, 0);
-            final Sticker sticker = viewModel.getStickerHelper().getSelected();
+            final Sticker sticker = viewModel.getStickerHelper().getSelectedSticker();
             // This path opens no groups, so the sticker-keyed state below exists only while a
             // sticker is selected.
             if (sticker == null) {
                 viewModel.tryRestoreFeature();
             } else {
-                int defaultFlags = Sticker.DEFAULT_FLAGS;
                 restartGroup.startReplaceableGroup(1157296644);
                 boolean invalid = restartGroup.changed(sticker);
                 Object it = restartGroup.rememberedValue();
@@ -145,7 +144,7 @@ public abstract class FeatureStickerOpacityKt {
                      */
                     public final void onOpacityChange(float progress) {
                         FeatureStickerOpacityKt.updateOpacity(opacity, progress);
-                        viewModel.changeAlpha(sticker, PercentMath.fromPercent(progress, 0.0f, 255.0f));
+                        viewModel.setStickerOpacity(sticker, PercentMath.fromPercent(progress, 0.0f, 255.0f));
                     }
 
                     @Override

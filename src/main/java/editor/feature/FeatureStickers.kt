@@ -59,7 +59,7 @@ internal fun FeatureStickers() {
                 // anything, and any other value adds it straight away.
                 StickerPages(locked, model.stickers(), { model.tryRestoreFeature() }) { category, index, sticker ->
                     when (sticker.lockType) {
-                        "ad" -> { ad.show(context as ComponentActivity, { selectSticker(model, context, category, index, sticker) }) }
+                        "ad" -> { ad.show(context as ComponentActivity, { selectSticker(model, context, category, index, sticker, true) }) }
                         "premium" -> { PurchaseActivity.start(context) }
                         else -> { selectSticker(model, context, category, index, sticker) }
                     }
@@ -77,8 +77,7 @@ private fun selectSticker(
     sticker: StickerItem,
     replace: Boolean = false
 ) {
-    // Every call here keeps replace at false, so stickers are always added and never replace an
-    // existing one.
+    // replace is true for a sticker unlocked by an ad: the view model then records the unlock.
     model.addSticker(context, category, index, sticker, replace)
 }
 

@@ -24,19 +24,19 @@ import androidx.compose.ui.res.stringResource
 @Composable
 fun StickerPaddingContent() {
     val editorViewModel = ViewModelProvider.getEditorViewModel()
-    val sticker = editorViewModel.stickerHelper.sticker
+    val sticker = editorViewModel.getStickerHelper().getSelectedSticker()
     // Without a sticker there is nothing to pad, so the feature is left before any state is
     // created.
     if (sticker == null) {
-        return editorViewModel.tryRestoreFeature()
+        editorViewModel.tryRestoreFeature(); return
     }
     // Keyed on the sticker, so selecting another sticker rebuilds both slider values from its
     // stored padding.
     var horizontalPadding by remember(sticker) {
-        mutableFloatStateOf(sticker.verticalPadding.toPercent(min = 0f, max = 200f))
+        mutableFloatStateOf(sticker.horizontalPadding.toPercent(min = 0f, max = 200f))
     }
     var verticalPadding by remember(sticker) {
-        mutableFloatStateOf(sticker.horizontalPadding.toPercent(min = 0f, max = 200f))
+        mutableFloatStateOf(sticker.verticalPadding.toPercent(min = 0f, max = 200f))
     }
 
     // Re-runs whenever either slider changes, and also once on entry. It writes both paddings back

@@ -31,7 +31,7 @@ import kotlin.math.roundToInt
 @Composable
 fun FeatureStickerShadow() {
     val vm: EditorViewModel = editorViewModel()
-    val selected = vm.stickerHelper.getSelected()
+    val selected = vm.getStickerHelper().getSelectedSticker()
     if (selected is TextSticker) {
         val sticker = selected
         // Null when the sticker has no effect or a different effect type, and then every control

@@ -146,4 +146,14 @@ public abstract class IconButton {
             scope.a(new RestartLambda());
         }
     }
+
+    /** iconButton as the top bars and JCAdjustProgress call it: the library's types, converted. */
+    public static final void iconButton(androidx.compose.ui.Modifier modifier, float size,
+            androidx.compose.ui.graphics.painter.Painter icon, s1_2 iconColor, long backgroundColor, boolean enabled,
+            s1_2 rippleColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        iconButton(modifier == null ? null : androidx.compose.ui.e_2.wrap(modifier), size,
+                androidx.compose.ui.graphics.painter.d_2.wrap(icon), iconColor, backgroundColor, enabled, rippleColor,
+                hc.a_2.wrap(onClick), m_2.wrap(composer), changed, defaults);
+    }
 }

@@ -33,6 +33,18 @@ import x.d0_2;
 import x.m0_2;
 
 public abstract class JCTextButtonKt {
+    /** JCTextButton as the image details screen calls it: the library's modifier, painter, action and composer, converted. */
+    public static final void JCTextButton(androidx.compose.ui.Modifier modifier, String text, boolean enabled, d0_2 shape,
+            androidx.compose.ui.graphics.painter.Painter painter, float iconSpacing, IconGravity iconGravity,
+            s1_2 contentColor, s1_2 backgroundColor, s1_2 rippleEffectColor, u4_2 border, g_2 padding,
+            g0_2 measurePolicy, i_2 textStyle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int $changed, int $changed1, int $default) {
+        JCTextButton(modifier == null ? null : androidx.compose.ui.e_2.wrap(modifier), text, enabled, shape,
+                painter == null ? null : androidx.compose.ui.graphics.painter.d_2.wrap(painter), iconSpacing, iconGravity,
+                contentColor, backgroundColor, rippleEffectColor, border, padding, measurePolicy, textStyle,
+                onClick == null ? null : hc.a_2.wrap(onClick), m_2.wrap(composer), $changed, $changed1, $default);
+    }
+
     /**
      * $changed and $changed1 hold one 3-bit slot per argument, starting at bit 1; bit 0 of
      * $changed is separate. The first ten arguments use $changed and the rest use $changed1.

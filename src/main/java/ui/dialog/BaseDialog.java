@@ -1,11 +1,11 @@
 package ui.dialog;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.compose.ui.window.DialogProperties;
+import window.AndroidDialog_androidKt;
+import window.DialogProperties;
 
 import a1.Alignment;
 
@@ -210,7 +210,7 @@ public abstract class BaseDialog {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-1122740049, i1, -1, "ji.ui.dialog.JCBaseDialog.<anonymous> (JCBaseDialog.kt:46)");
                         }
-                        Modifier background = SizeKt.h(BackgroundKt.c(Modifier.a_5,
+                        Modifier background = SizeKt.h(BackgroundKt.c(Modifier.Companion,
                                 colors.background(), RoundedCornerShapeKt.c(Dp.h(12))), 0.0F, 1, null);
                         PaddingValues paddingValues = contentPadding;
                         LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -2,13 +2,13 @@ package ui.dialog;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.compose.ui.window.DialogProperties;
+import window.AndroidDialog_androidKt;
+import window.DialogProperties;
 
 import app.R;
 
@@ -249,7 +249,7 @@ public abstract class ConfirmDialogKt {
         String messageText = (defaults & 8) != 0 ? "" : message;
         Painter iconPainter = (defaults & 16) != 0 ? null : icon;
         s1_2 iconColor = (defaults & 32) != 0 ? null : iconTint;
-        s_2 iconSlot = (defaults & 64) != 0 ? ConfirmDialogSingletons.INSTANCE.getDefaultIcon() : iconContent;
+        s_2 iconSlot = (defaults & 64) != 0 ? s_2.wrap(ConfirmDialogSingletons.INSTANCE.getLambda1()) : iconContent;
         String confirmLabel;
         int dirty;
         if ((defaults & 128) != 0) {
@@ -263,7 +263,7 @@ public abstract class ConfirmDialogKt {
             dirty = changed;
         }
         s1_2 confirmTint = (defaults & 256) != 0 ? null : confirmColor;
-        s_2 confirmSlot = (defaults & 512) != 0 ? ConfirmDialogSingletons.INSTANCE.getDefaultConfirmButton() : confirmButton;
+        s_2 confirmSlot = (defaults & 512) != 0 ? s_2.wrap(ConfirmDialogSingletons.INSTANCE.getLambda2()) : confirmButton;
         hc.a_2 confirmAction = (defaults & 1024) != 0 ? NoOpConfirmAction.instance : onConfirm;
         String cancelLabel;
         int dirty1;
@@ -278,7 +278,7 @@ public abstract class ConfirmDialogKt {
             dirty1 = changed1;
         }
         s1_2 cancelTint = (defaults & 4096) != 0 ? null : cancelColor;
-        s_2 cancelSlot = (defaults & 8192) != 0 ? ConfirmDialogSingletons.INSTANCE.getDefaultCancelButton() : cancelButton;
+        s_2 cancelSlot = (defaults & 8192) != 0 ? s_2.wrap(ConfirmDialogSingletons.INSTANCE.getLambda3()) : cancelButton;
         hc.a_2 cancelAction = (defaults & 16384) != 0 ? NoOpCancelAction.instance : onCancel;
         boolean showCancelButton = (defaults & 32768) != 0 ? true : showCancel;
         if ((defaults & 65536) != 0) {
@@ -538,5 +538,18 @@ public abstract class ConfirmDialogKt {
 
     public static final void showIcon(Painter painter, s1_2 color2, m_2 composer, int i, int i2) {
         drawIcon(painter, color2, composer, i, i2);
+    }
+
+    /** confirmDialog as JCStateLayout calls it: the library's function and composer types, converted. */
+    public static final void ConfirmDialog(Context context, String title, String subtitle, String message, Painter icon,
+            s1_2 iconTint, s_2 iconContent, String confirmText, s1_2 confirmColor, s_2 confirmButton,
+            kotlin.jvm.functions.Function0 onConfirm, String cancelText, s1_2 cancelColor, s_2 cancelButton,
+            kotlin.jvm.functions.Function0 onCancel, boolean showCancel, boolean cancelable, boolean dismissOnClick,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        confirmDialog(context, title, subtitle, message, icon, iconTint, iconContent, confirmText, confirmColor,
+                confirmButton, onConfirm == null ? null : hc.a_2.wrap(onConfirm), cancelText, cancelColor, cancelButton,
+                onCancel == null ? null : hc.a_2.wrap(onCancel), showCancel, cancelable, dismissOnClick,
+                hc.a_2.wrap(onDismissRequest), m_2.wrap(composer), changed, changed1, defaults);
     }
 }

@@ -41,7 +41,7 @@ final class ConfirmDialogLambda1 extends Lambda implements Function5 {
         }
         // (i >> 3) & 112 moves the color's bits 7–9 into showIcon's second slot, e.g. 256 becomes
         // 32. The 8 sets a bit in the icon's slot.
-        ConfirmDialogKt.showIcon(icon, color, composer, ((i >> 3) & 112) | 8, 0);
+        ConfirmDialogKt.showIcon(icon, (g1.s1_2) color, (o0.m_2) composer, ((i >> 3) & 112) | 8, 0);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -55,7 +55,7 @@ final class ConfirmDialogLambda2 extends Lambda implements Function5 {
         if (ComposerKt.G()) {
             ComposerKt.S(598165457, i2, -1, "ji.ui.dialog.ComposableSingletons$JCConfirmDialogKt.lambda-2.<anonymous> (JCConfirmDialog.kt:49)");
         }
-        ConfirmDialogKt.showConfirmButton(text, color, onClick, composer, (i2 & 14) | (i2 & 112) | (i2 & 896));
+        ConfirmDialogKt.showConfirmButton(text, (g1.s1_2) color, hc.a_2.wrap(onClick), (o0.m_2) composer, (i2 & 14) | (i2 & 112) | (i2 & 896));
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -70,7 +70,7 @@ final class ConfirmDialogLambda3 extends Lambda implements Function5 {
         composer.P();
         // Only the text and onClick slots (14 and 896) are forwarded. The color slot is dropped
         // because a resolved long replaces the Color argument.
-        ConfirmDialogKt.showButton(text, buttonColor, onClick, composer, (i2 & 14) | (i2 & 896));
+        ConfirmDialogKt.showButton(text, buttonColor, hc.a_2.wrap(onClick), (o0.m_2) composer, (i2 & 14) | (i2 & 896));
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

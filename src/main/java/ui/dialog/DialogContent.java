@@ -1,7 +1,7 @@
 package ui.dialog;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ import s1.MeasurePolicy;
 
 import u1.ComposeUiNode;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnScope;
@@ -43,7 +43,7 @@ import x.RowScopeInstance;
  * Body passed to BaseDialog: the caller's content, then an optional button row. flags holds
  * showDialog's n2, and buttonFlags holds its adjusted n6.
  */
-final class DialogContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class DialogContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
 
     final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content;
     final int flags;
@@ -140,13 +140,13 @@ final class DialogContent extends Lambda implements Function3<ColumnScope, Compo
             );
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.H();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
 
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.c(m);
+            Function3 materializer = LayoutKt.c(m);
             // The row can only be emitted into a UI-node applier.
-            if (!(composer.getApplier() instanceof Applier))
+            if (!(composer.y() instanceof Applier))
                 ComposablesKt.invalidApplier();
 
             composer.startReusableNode();

@@ -2,7 +2,7 @@ package ui.dialog;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.ui2.R;
 
@@ -27,7 +27,7 @@ import o0.ScopeUpdateScope;
 
 import ui.buttons.GradientButton;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import w0.ComposableLambdaKt;
 
@@ -89,7 +89,7 @@ public abstract class DialogKt {
         }
         final s_2 lambda2;
         if ((n3 & 0x40) != 0x0) {
-            lambda2 = ComposableSingletons$DialogKt.INSTANCE.getLambda1();
+            lambda2 = s_2.wrap(DialogSingletons.INSTANCE.getLambda1());
         }
         else {
             lambda2 = confirmIcon;
@@ -117,7 +117,7 @@ public abstract class DialogKt {
         }
         final s_2 lambda4;
         if ((n3 & 0x400) != 0x0) {
-            lambda4 = ComposableSingletons$DialogKt.INSTANCE.getLambda2();
+            lambda4 = s_2.wrap(DialogSingletons.INSTANCE.getLambda2());
         }
         else {
             lambda4 = cancelIcon;
@@ -304,7 +304,7 @@ public abstract class DialogKt {
             // The text moves from bits 1–3 to 7–9 (third parameter) and the color from 4–6 to
             // 25–27 (ninth). onClick stays at 0x380 in the second flag word as parameter 12. 3835
             // (0xEFB) defaults parameters 0–11 except 2 and 8.
-            GradientButton.gradientButton(null, false, s, null, null, null, null, null, color2, null, null, null, onClick, composer, (n4 << 6 & 0x380) | (n4 << 21 & 0xE000000), n4 & 0x380, 3835);
+            GradientButton.gradientButton(null, false, s, null, null, null, null, null, color2, null, null, null, hc.a_2.wrap(onClick), (o0.m_2) composer, (n4 << 6 & 0x380) | (n4 << 21 & 0xE000000), n4 & 0x380, 3835);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

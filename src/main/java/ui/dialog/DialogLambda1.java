@@ -55,7 +55,7 @@ final class DialogLambda1 extends Lambda implements Function5 {
         if (ComposerKt.G()) {
             ComposerKt.S(2114882430, i2, -1, "ji.ui.dialog.ComposableSingletons$JCDialogKt.lambda-1.<anonymous> (JCDialog.kt:34)");
         }
-        DialogKt.showConfirmButton(text, color, onClick, composer, (i2 & 14) | (i2 & 112) | (i2 & 896));
+        DialogKt.showConfirmButton(text, (g1.s1_2) color, onClick, composer, (i2 & 14) | (i2 & 112) | (i2 & 896));
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

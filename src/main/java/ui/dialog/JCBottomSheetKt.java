@@ -1,10 +1,10 @@
 package ui.dialog;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BackgroundKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -517,7 +517,7 @@ public abstract class JCBottomSheetKt {
                                 // Items without their own padding get 12 dp and 6 dp.
                                 padding = PaddingKt.b(Dp.h(12), Dp.h(6));
                             }
-                            JCTextButtonKt.JCTextButton(null, text, false, padding, icon, 0.0f, iconGravity, tint2, null, null, null, null, null, null, onClick, composer2, 1605632, 0, 16165);
+                            JCTextButtonKt.JCTextButton(null, text, false, padding, androidx.compose.ui.graphics.painter.d_2.wrap(icon), 0.0f, iconGravity, (g1.s1_2) tint2, null, null, null, null, null, null, hc.a_2.wrap(onClick), (o0.m_2) composer2, 1605632, 0, 16165);
                         }
                         composer2.P();
                         composer2.P();

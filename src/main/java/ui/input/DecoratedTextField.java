@@ -4,10 +4,10 @@ import a1.Alignment;
 
 import a2.TextStyle;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.BoxKt;
+import layout.BoxScopeInstance;
+import layout.IntrinsicKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import g1.Color;
@@ -104,7 +104,7 @@ final class DecoratedTextField extends Lambda implements Function3 {
             if (ComposerKt.G()) {
                 ComposerKt.S(-342791748, i11, -1, "ji.ui.input.JCBasicTextInput.<anonymous>.<anonymous> (JCBasicTextInput.kt:77)");
             }
-            Modifier modifier = Modifier.a_5;
+            Modifier modifier = Modifier.Companion;
             Modifier heightModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min);
             LayoutDirection ltr = LayoutDirection.Ltr;
             // Horizontal padding is resolved with Ltr fixed, so the start and end values never

@@ -4,7 +4,7 @@ import a1.Alignment;
 
 import a2.TextStyle;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import f0.BasicTextFieldKt;
@@ -229,7 +229,7 @@ public abstract class JCBasicTextInput {
                 verticalAlignment2 = verticalAlignment;
             } else {
                 // Apply default values for omitted parameters
-                modifier2 = (i12 & 1) != 0 ? Modifier.a_5 : modifier;
+                modifier2 = (i12 & 1) != 0 ? Modifier.Companion : modifier;
                 enabled2 = (i12 & 2) != 0 ? true : enabled;
                 value2 = (i12 & 4) != 0 ? "" : value;
                 placeholder2 = (i12 & 8) != 0 ? "" : placeholder;

@@ -30,6 +30,19 @@ public final class PermissionState {
         return this.isRequested;
     }
 
+    /** The same three answers as Kotlin properties (GalleryActivity reads them so). */
+    public final boolean getAllGranted() {
+        return allPermissionsGranted();
+    }
+
+    public final boolean getRequested() {
+        return isRequested();
+    }
+
+    public final boolean getShouldShowRationale() {
+        return shouldShowRationale();
+    }
+
     public final void launchRequest() {
         this.multiplePermissionsState.launchMultiplePermissionRequest();
     }

@@ -92,7 +92,7 @@ public abstract class ScreenSettingsKt {
                         // Moves onBackClicked's three bits from mask 14 up nine places into mask
                         // 0x1c00, the slot for the fourth argument. For example, flags 4 gives
                         // 0x800, and or-ing with 6 gives 0x806.
-                        TopBarsKt.JCCenterTopBar(n_2.k(Modifier.Companion, i_2.h(10), 0.0f, 2, null), f_2.a(Strings.text_settings, composer, 0), 0, onBackClicked, null, null, null, null, composer, flags << 9 & 0x1c00 | 6, 244);
+                        TopBarsKt.JCCenterTopBar(n_2.k(Modifier.Companion, i_2.h(10), 0.0f, 2, null), f_2.a(Strings.text_settings, composer, 0), 0, hc.a_2.wrap(onBackClicked), null, null, null, null, composer, flags << 9 & 0x1c00 | 6, 244);
                         if (o0.p_2.G()) {
                             o0.p_2.R();
                         }
@@ -167,17 +167,17 @@ public abstract class ScreenSettingsKt {
                         String feedbackTitle = f_2.a(Strings.text_feedback, composer, 0);
                         androidx.compose.ui.graphics.painter.d_2 feedbackIcon = x1.c_2.d(DrawableIds.ic_feedback, composer, 0);
                         long feedbackTint = AppTheme.colors(composer, 0).getIconTint();
-                        JCSettingKt.JCSetting(feedbackModifier, feedbackTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, feedbackIcon, s1_2.h(feedbackTint), null, null, null, false, new FeedbackClick(context), composer, 134217728, 0, 15596);
+                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) feedbackModifier, feedbackTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, feedbackIcon, s1_2.h(feedbackTint), null, null, null, false, new FeedbackClick(context), composer, 134217728, 0, 15596);
                         Modifier rateModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.q_2.h(d1.e_2.a(companion, shapes.getItemShape()), 0.0f, 1, null), AppTheme.colors(composer, 0).getCardBackground(), shapes.getItemShape());
                         String rateTitle = f_2.a(Strings.text_rate_app, composer, 0);
                         androidx.compose.ui.graphics.painter.d_2 rateIcon = x1.c_2.d(DrawableIds.ic_rate, composer, 0);
                         long rateTint = AppTheme.colors(composer, 0).getIconTint();
-                        JCSettingKt.JCSetting(rateModifier, rateTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, rateIcon, s1_2.h(rateTint), null, null, null, false, new RateClick(context), composer, 134217728, 0, 15596);
+                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) rateModifier, rateTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, rateIcon, s1_2.h(rateTint), null, null, null, false, new RateClick(context), composer, 134217728, 0, 15596);
                         Modifier shareModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.q_2.h(d1.e_2.a(companion, shapes.getItemShape()), 0.0f, 1, null), AppTheme.colors(composer, 0).getCardBackground(), shapes.getItemShape());
                         String shareTitle = f_2.a(Strings.text_share_app, composer, 0);
                         androidx.compose.ui.graphics.painter.d_2 shareIcon = x1.c_2.d(DrawableIds.ic_share, composer, 0);
                         long shareTint = AppTheme.colors(composer, 0).getIconTint();
-                        JCSettingKt.JCSetting(shareModifier, shareTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, shareIcon, s1_2.h(shareTint), null, null, null, false, new ShareClick(context), composer, 134217728, 0, 15596);
+                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) shareModifier, shareTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, shareIcon, s1_2.h(shareTint), null, null, null, false, new ShareClick(context), composer, 134217728, 0, 15596);
                         // Closes in reverse order of opening: first the 2058660585 group, then the
                         // node begun by composer.v(), then the -1323940314 and -483455358 groups.
                         // Adding or removing one call unbalances the rest.
@@ -201,7 +201,7 @@ public abstract class ScreenSettingsKt {
             }
             // Keys -1741911572 and 352693125 match the trace keys inside TopBar and Content. The
             // ad slot reuses the single lambda from SettingsComposables.
-            JCScaffoldKt.JCScaffold(0L, w0.c_2.b(startedComposer, -1741911572, true, new TopBar()), SettingsComposables.INSTANCE.getSettingsLambda1(), null, null, w0.c_2.b(startedComposer, 352693125, true, new Content()), startedComposer, 197040, 25);
+            JCScaffoldKt.JCScaffoldBars(0L, w0.c_2.b(startedComposer, -1741911572, true, new TopBar()), SettingsComposables.INSTANCE.getSettingsLambda1(), null, null, w0.c_2.b(startedComposer, 352693125, true, new Content()), startedComposer, 197040, 25);
             if (o0.p_2.G()) {
                 o0.p_2.R();
             }

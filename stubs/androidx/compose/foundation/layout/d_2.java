@@ -6,8 +6,8 @@ public final class d_2 {
     }
 
     /** rememberBoxMeasurePolicy, with the alignment in its carrier. */
-    public static s1.g0_2 g(a1.b_2 alignment, boolean propagateMinConstraints,
+    public static s1.MeasurePolicy g(a1.b_2 alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new s1.g0_2(BoxKt.rememberBoxMeasurePolicy(alignment.real(), propagateMinConstraints, composer, changed));
+        return new s1.MeasurePolicy(BoxKt.rememberBoxMeasurePolicy(alignment.real(), propagateMinConstraints, composer, changed));
     }
 }

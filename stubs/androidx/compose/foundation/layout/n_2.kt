@@ -9,6 +9,15 @@ import n2.v_2
 import x.d0_2
 
 object n_2 {
+    /** PaddingValues(all). */
+    @JvmStatic
+    fun a(all: Float): d0_2 = d0_2(PaddingValues(Dp(all)))
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun d(start: Float, top: Float, end: Float, bottom: Float): d0_2 =
+        d0_2(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic
     fun b(horizontal: Float, vertical: Float): d0_2 = d0_2(PaddingValues(Dp(horizontal), Dp(vertical)))
@@ -23,14 +32,33 @@ object n_2 {
     fun g(padding: PaddingValues, layoutDirection: v_2): Float =
         d0_2.unwrap(padding)!!.calculateStartPadding(layoutDirection.real).value
 
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): e_2 = e_2.wrap(e_2.unwrap(modifier).padding(d0_2.unwrap(padding)!!))
+
     /** padding(all). */
     @JvmStatic
     fun i(modifier: Modifier, all: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).padding(Dp(all)))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): e_2 =
+        e_2.wrap(e_2.unwrap(modifier).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
     /** padding(start, top, end, bottom). */
     @JvmStatic
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): e_2 =
         e_2.wrap(e_2.unwrap(modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    /** padding(horizontal, vertical)$default: mask bits 1 and 2 keep that axis' default, 0.dp. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): e_2 =
+        e_2.wrap(
+            e_2.unwrap(modifier).padding(
+                horizontal = if (mask and 1 != 0) 0.dp else Dp(horizontal),
+                vertical = if (mask and 2 != 0) 0.dp else Dp(vertical),
+            )
+        )
 
     /** padding(start, top, end, bottom)$default: mask bits 1, 2, 4, 8 keep that side's default, 0.dp. */
     @JvmStatic

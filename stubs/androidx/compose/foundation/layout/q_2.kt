@@ -11,6 +11,10 @@ object q_2 {
     fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): e_2 =
         e_2.wrap(e_2.unwrap(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun g(modifier: Modifier, fraction: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).fillMaxWidth(fraction))
+
     /** fillMaxSize$default: bit 1 of the mask keeps the default fraction, 1. */
     @JvmStatic
     fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): e_2 =
@@ -19,6 +23,23 @@ object q_2 {
     /** size. */
     @JvmStatic
     fun n(modifier: Modifier, size: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).size(Dp(size)))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight)$default: mask bits 1, 2, 4, 8 leave that bound unspecified. */
+    @JvmStatic
+    fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int,
+        marker: Any?): e_2 =
+        e_2.wrap(
+            e_2.unwrap(modifier).sizeIn(
+                if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth),
+                if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
+                if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth),
+                if (mask and 8 != 0) Dp.Unspecified else Dp(maxHeight),
+            )
+        )
+
+    /** width. */
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).width(Dp(width)))
 
     /** height. */
     @JvmStatic

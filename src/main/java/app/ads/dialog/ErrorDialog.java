@@ -155,7 +155,7 @@ public abstract class ErrorDialog {
             skippableContent.invoke(v2_2.a(v2_2.b(contentComposer)), contentComposer, 0);
             contentComposer.f(2058660585);
             l_2 columnScope = l_2.a;
-            DialogAnimation.show(androidx.compose.foundation.layout.q_2.i(
+            LottieAnimationKt.LottieAnimation(androidx.compose.foundation.layout.q_2.i(
                 androidx.compose.foundation.layout.q_2.h(modifierCompanion, 0.0F, 1, null), i_2.h(120)),
                 RawResources.ERROR_ANIMATION, 0, null, contentComposer, 6, 12);
             androidx.compose.ui.e_2 titleModifier = n_2.m(modifierCompanion, 0.0F, i_2.h(verticalPadding), 0.0F, 0.0F, 13, null);

@@ -49,7 +49,7 @@ import app.ui.util.currentActivity
 import ads.interstitial.rememberInterstitialAd
 import ads.interstitial.showInterstitial
 import app.theme.AppShapes
-import theme.Typography
+import theme.TextStyles as Typography
 import app.theme2.currentThemeColor
 import app.assets.ProjectFilesProvider
 import app.gallery.GalleryOptions

@@ -4,14 +4,14 @@ import ads.interstitial.InterstitialAdKt;
 import ads.rewarded.InterstitialAdWrapper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.BackgroundKt;
+import t.ClickableKt;
+import x.Arrangement;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import z.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
@@ -22,13 +22,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import n2.Dp;
+import u3.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import b4.ViewModelKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -163,7 +163,7 @@ public abstract class ScreenCategoryDetailsKt {
                                         // their defaults.
                                         String title = category != null ? category.getName() : null;
                                         // Forwards the onBackClicked change bits to the top bar's fourth parameter.
-                                        TopBarsKt.JCCenterTopBar($this$JCCenterTopBar$iv, title == null ? "" : title, 0, onBackClicked, null, null, null, null, $composer, dirty << 6 & 0x1c00 | 6, 244);
+                                        TopBarsKt.JCCenterTopBar($this$JCCenterTopBar$iv, title == null ? "" : title, 0, hc.a_2.wrap(onBackClicked), null, null, null, null, o0.m_2.wrap($composer), dirty << 6 & 0x1c00 | 6, 244);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }
@@ -174,7 +174,7 @@ public abstract class ScreenCategoryDetailsKt {
                             }
                     );
 
-            Function2 content =
+            Function3 content =
                     ComposableLambdaKt.composableLambda(
                             $composer2,
                             52261297,

@@ -1,25 +1,25 @@
 package app.category.ui;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import t.ClickableKt;
+import x.Arrangement;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import z.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import m0.AppBarKt;
+import m0.TopAppBarColors;
+import m0.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,18 +27,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.graphics.Color;
+import g1.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import a2.TextStyle;
+import n2.Dp;
+import u3.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import b4.ViewModelKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -269,7 +269,7 @@ public abstract class ScreenSearch {
         }
         Modifier modifierWithIconPadding = TopBarsKt.withIconPadding(Modifier.Companion);
         Painter painter = PainterResources_androidKt.painterResource(Icons.Clear, $composer, 0);
-        Color tint = Color.h(colors.getAccent());
+        g1.s1_2 tint = Color.h(colors.getAccent());
         $composer.startReplaceableGroup(1157296644);
         boolean invalid = $composer.changed(queryState);
         Object onClick = $composer.rememberedValue();
@@ -367,7 +367,7 @@ public abstract class ScreenSearch {
             Modifier clickable = ClickableKt.e(SizeKt.i(ClipKt.clip(Modifier.Companion, Shapes.INSTANCE.getMedium()), Dp.h(140)), false, null, null,
                     (Function0<Unit>) () -> showAdThenOpen(activity, interstitialState, onImageClicked, pagedImages, index), 7, null);
             // The item can be null. In that case RemoteImage receives a null path.
-            Image image = (Image) pagedImages.f(index);
+            Image image = (Image) pagedImages.get(index);
             RemoteImageKt.RemoteImage(clickable, image != null ? image.getFullPath() : null, null, null, null, 0, null, $composer, 0, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -391,7 +391,7 @@ public abstract class ScreenSearch {
     private static Unit openImage(Function1 onImageClicked, LazyPagingItems pagedImages, int index) {
         // The image is read again at the same index after the ad. If the list changed in between,
         // this may be a different image than the one tapped.
-        Image image = (Image) pagedImages.f(index);
+        Image image = (Image) pagedImages.get(index);
         String fullPath;
         if (image != null) {
             fullPath = image.getFullPath();

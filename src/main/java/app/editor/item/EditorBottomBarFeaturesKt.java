@@ -1,8 +1,8 @@
 package app.editor.item;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,13 +10,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import o0.SkippableUpdater;
+import o0.Updater;
+import a1.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import s1.LayoutKt;
+import s1.MeasurePolicy;
+import u1.ComposeUiNode;
 
 import app.clip.ClipHelper;
 import app.featurebar.FeatureBarKt;
@@ -34,14 +34,14 @@ import editor.feature.FeatureStickersKt;
 import editor.feature.FeatureTextColorKt;
 import editor.feature.FeatureTextFontKt;
 import editor.feature.FeatureTextFormatKt;
-import app.panels.FeatureStickerNeonKt;
-import editor.feature.StickerBackgroundBorderKt;
-import editor.feature.StickerBackgroundColorKt;
-import editor.feature.StickerBackgroundOpacityKt;
-import editor.feature.StickerBackgroundRoundKt;
+import editor.feature.FeatureStickerNeonKt;
+import editor.feature.FeatureStickerBackgroundBorderKt;
+import editor.feature.FeatureStickerBackgroundColorKt;
+import editor.feature.FeatureStickerBackgroundOpacityKt;
+import editor.feature.FeatureStickerBackgroundRoundKt;
 import editor.feature.StickerPaddingFeatureKt;
-import app.panels.StickerShadowFeatureKt;
-import app.panels.TextAddFeatureKt;
+import editor.feature.StickerShadowFeatureKt;
+import editor.feature.TextAddFeatureKt;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public abstract class EditorBottomBarFeaturesKt{
         Intrinsics.checkNotNullParameter(wrapFeature, "wrapFeature");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(onFeatureClicked, "onFeatureClicked");
-        Composer composerImpl = composer.startRestartGroup(-1404992923);
+        o0.m_2 composerImpl = o0.m_2.wrap(composer.startRestartGroup(-1404992923));
         if(ComposerKt.isTraceInProgress()){
             ComposerKt.traceEventStart(-1404992923, changed,-1, "com.valvovio.meme.creator.ui.editor.item.EditorBottomBarFeatures (EditorBottomBarFeatures.kt:33)");
         }
@@ -183,7 +183,7 @@ public abstract class EditorBottomBarFeaturesKt{
                         CropFeatureKt.CropContent(composerImpl,0);
                     } else if(Intrinsics.areEqual(feature,FeatureNode.PlainItemAlt.INSTANCE)){
                         composerImpl.startReplaceableGroup(2066090451);
-                        FeatureStickersKt.showFeatureStickers(composerImpl,0);
+                        FeatureStickersKt.FeatureStickers(composerImpl,0);
                     } else if(Intrinsics.areEqual(feature,FeatureNode.SettingsItem.INSTANCE)){
                         composerImpl.startReplaceableGroup(2066090498);
                         FeatureEmojiKt.FeatureEmoji(composerImpl,0);
@@ -196,24 +196,24 @@ public abstract class EditorBottomBarFeaturesKt{
                             FeatureStickerBorderKt.FeatureStickerBorder(composerImpl,0);
                         } else if(Intrinsics.areEqual(feature,FeatureNode.HelpItem.INSTANCE)){
                             composerImpl.startReplaceableGroup(2066090718);
-                            StickerBackgroundColorKt.FeatureContent(composerImpl,0);
+                            FeatureStickerBackgroundColorKt.FeatureContent(composerImpl,0);
                         } else if(Intrinsics.areEqual(feature,FeatureNode.ProfileItem.INSTANCE)){
                             composerImpl.startReplaceableGroup(2066090797);
-                            StickerBackgroundBorderKt.FeatureContent(composerImpl,0);
+                            FeatureStickerBackgroundBorderKt.FeatureContent(composerImpl,0);
                         } else{
                             if(Intrinsics.areEqual(feature,FeatureNode.NotesItem.INSTANCE)){
                                 composerImpl.startReplaceableGroup(2066090878);
-                                StickerBackgroundOpacityKt.FeatureContent(composerImpl,0);
+                                FeatureStickerBackgroundOpacityKt.FeatureContent(composerImpl,0);
                             } else if(Intrinsics.areEqual(feature,FeatureNode.NotesViewItem.INSTANCE)){
                                 composerImpl.startReplaceableGroup(2066090958);
-                                StickerBackgroundRoundKt.FeatureContent(composerImpl,0);
+                                FeatureStickerBackgroundRoundKt.FeatureContent(composerImpl,0);
                             } else if(Intrinsics.areEqual(feature,FeatureNode.NotesEditItem.INSTANCE)){
                                 composerImpl.startReplaceableGroup(2066091038);
                                 StickerPaddingFeatureKt.StickerPaddingContent(composerImpl,0);
                             } else{
                                 if(Intrinsics.areEqual(feature,FeatureNode.MoreItem.INSTANCE)){
                                     composerImpl.startReplaceableGroup(2066091133);
-                                    TextAddFeatureKt.Content(composerImpl,0);
+                                    TextAddFeatureKt.FeatureTextAdd(composerImpl,0);
                                 } else if(Intrinsics.areEqual(feature,FeatureNode.HelpMoreItem.INSTANCE)){
                                     composerImpl.startReplaceableGroup(2066091183);
                                     FeatureTextColorKt.FeatureTextColor(composerImpl,0);
@@ -226,10 +226,10 @@ public abstract class EditorBottomBarFeaturesKt{
                                         FeatureTextFormatKt.FeatureTextFormat(composerImpl,0);
                                     } else if(Intrinsics.areEqual(feature,FeatureNode.ExportItem.INSTANCE)){
                                         composerImpl.startReplaceableGroup(2066091340);
-                                        StickerShadowFeatureKt.ShadowEditor(composerImpl,0);
+                                        StickerShadowFeatureKt.FeatureStickerShadow(composerImpl,0);
                                     } else if(Intrinsics.areEqual(feature,FeatureNode.MuteItem.INSTANCE)){
                                         composerImpl.startReplaceableGroup(2066091395);
-                                        FeatureStickerNeonKt.Content(composerImpl,0);
+                                        FeatureStickerNeonKt.FeatureStickerNeon(composerImpl,0);
                                     } else{
                                         composerImpl.startReplaceableGroup(2066091436);
                                     }

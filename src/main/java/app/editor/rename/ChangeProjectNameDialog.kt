@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.inject.Strings
-import app.media.ToastHelper
+import app.media.ToastHelper.INSTANCE as ToastHelper
 import com.valvovio.meme.creator.ui.editor.save.SaveViewModel
 import theme.Typography
 import ui.dialog.showDialog
@@ -67,7 +67,7 @@ fun ChangeProjectNameDialog(
             JCBasicTextInput(
                 modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                 value = name,
-                style = Typography.subtitle2,
+                style = Typography.INSTANCE.subtitle2Style,
                 placeholder = stringResource(Strings.projectNameHint),
                 contentPadding = PaddingValues(vertical = 20.dp),
                 onValueChange = {name = it}

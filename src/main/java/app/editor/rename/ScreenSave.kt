@@ -36,7 +36,7 @@ import app.compose.defaultPadding
 import app.inject.DrawableIds
 import app.inject.Strings
 import app.media.IntentHelper
-import app.media.ToastHelper
+import app.media.ToastHelper.INSTANCE as ToastHelper
 import app.ui.JCScaffoldBars
 import app.ui.component.JCDefaultLoading
 import app.ui.image.SelectFormatView
@@ -121,10 +121,10 @@ fun ScreenSaved(onBackClicked: () -> Unit, onHomeClicked: () -> Unit, fileInfo: 
                         backgroundColor = Color.Transparent,
                         contentColor = appColors().onSurface,
                         onClick = {
-                            saveViewModel.saveImage {
+                            saveViewModel.saveImage(onDone = {
                                 // This toast appears only through saveImage's completion callback.
                                 ToastHelper.show(context, CommonStrings.saved)
-                            }
+                            }, onError = {})
                         },
                     )
 
@@ -174,11 +174,11 @@ fun ScreenSaved(onBackClicked: () -> Unit, onHomeClicked: () -> Unit, fileInfo: 
     if (isNameDialogVisible) {
         // The preview is saved only when the reward is earned. If the rewarded ad ends without a
         // reward, the name given here is not saved.
-        ChangeProjectNameDialog(onConfirm = { name ->
+        ChangeProjectNameDialog(onDone = { name ->
             saveAd.value.showRewardedAd(activity, onRewardEarned = {
                 saveViewModel.savePreview(context, name)
             })
-        }, onDismiss = {
+        }, onDismissRequest = {
             isNameDialogVisible = false
         })
     }

@@ -2,7 +2,7 @@ package app.ui.bars;
 
 import w0.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function4;
+import hc.Function4;
 
 public final class TopBarComposables {
 

@@ -245,7 +245,7 @@ public abstract class JCAdjustProgressKt {
       // The range is fixed at 0 to 100, the same scale the percent text assumes.
       oc.b_2 valueRange = oc.g_2.b(0.0F, 100.0F);
       x8.e_2 sliderDefaults = x8.e_2.a;
-      x8.f_2 activeColor = new x8.f_2(0L, AppTheme.colors(composer, 0).primary(), 1, null);
+      x8.f_2 activeColor = new x8.f_2(AppTheme.colors(composer, 0).primary(), null, 2, null);
       x8.f_2 inactiveColor = new x8.f_2(s1_2.p(AppTheme.colors(composer, 0).content(), 0.5F, 0.0F, 0.0F, 0.0F, 14,
           null), null, 2, null);
       int colorChanged = x8.f_2.d;
@@ -325,5 +325,25 @@ public abstract class JCAdjustProgressKt {
       }
       scope.a(new Restart());
     }
+  }
+
+  /** The editor panels' call: the callbacks and the composer as the library types. */
+  @SuppressWarnings("unchecked")
+  public static final void JCAdjustProgress(Modifier modifier, String label, float labelSpaceDef, float progress,
+                                            boolean showArrow, float arrowStep, kotlin.jvm.functions.Function1 setProgressString,
+                                            kotlin.jvm.functions.Function1 onProgressChanged, androidx.compose.runtime.Composer parentComposer,
+                                            int changed, int defaultFlags) {
+    hc.l_2 progressString = setProgressString == null ? null : setProgressString::invoke;
+    JCAdjustProgress(modifier, label, labelSpaceDef, progress, showArrow, arrowStep, progressString,
+        (hc.l_2) onProgressChanged::invoke, o0.m_2.wrap(parentComposer), changed, defaultFlags);
+  }
+
+  /** JCAdjustProgress under the name the editor panels call. */
+  public static final void AdjustProgress(Modifier modifier, String label, float labelSpaceDef, float progress,
+                                          boolean showArrow, float arrowStep, kotlin.jvm.functions.Function1 setProgressString,
+                                          kotlin.jvm.functions.Function1 onProgressChanged, androidx.compose.runtime.Composer parentComposer,
+                                          int changed, int defaultFlags) {
+    JCAdjustProgress(modifier, label, labelSpaceDef, progress, showArrow, arrowStep, setProgressString, onProgressChanged,
+        parentComposer, changed, defaultFlags);
   }
 }

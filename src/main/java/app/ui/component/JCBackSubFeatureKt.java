@@ -150,4 +150,10 @@ public abstract class JCBackSubFeatureKt {
       Intrinsics2.a(new RestartLambda());
     }
   }
+
+  /** The editor panels' call: the back action and the composer as the library types. */
+  @SuppressWarnings("unchecked")
+  public static final void JCBackSubFeature(androidx.compose.ui.e_2 eModifier, int iTitleResId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int iUpdateChangedFlags, int iUpdateChangedFlags2) {
+    JCBackSubFeature(eModifier, iTitleResId, hc.a_2.wrap(onBack), o0.m_2.wrap(composer), iUpdateChangedFlags, iUpdateChangedFlags2);
+  }
 }

@@ -1,14 +1,14 @@
 package app.ui.home;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import y.LazyListScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w0.ComposableLambdaKt;
 
 import java.util.List;
 
-import kotlin.Unit;
+import vb.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LazyColumnContent extends Lambda implements Function1 {

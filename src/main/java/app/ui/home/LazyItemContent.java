@@ -1,14 +1,14 @@
 package app.ui.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import o0.Composer;
+import o0.ComposerKt;
 
 import app.ui.component.ProjectItemKt;
 
 import java.util.List;
 
-import kotlin.Unit;
+import vb.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             Project project = (Project) this.$items.get(index);
             // (dirty & 0xe) >> 3 leaves at most 1, and & 0xe clears it, so only Project.FLAGS
             // reaches ProjectItem. The click wrapper is a new object each time this row composes.
-            ProjectItemKt.ProjectItem(project, null, new ItemClickLambda(this.$onEditWithProjectClicked, project), composer, Project.FLAGS | (dirty & 0xe) >> 3 & 0xe, 2);
+            ProjectItemKt.ProjectItem(project, null, hc.a_2.wrap(new ItemClickLambda(this.$onEditWithProjectClicked, project)), (o0.m_2) composer, Project.FLAGS | (dirty & 0xe) >> 3 & 0xe, 2);
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }

@@ -1,62 +1,62 @@
 package app.ui.home;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import t.ClickableKt;
+import x.Arrangement;
+import x.ColumnKt;
+import x.ColumnScopeInstance;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.IconButtonDefaults;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import x.RowKt;
+import x.RowScopeInstance;
+import layout.SizeKt;
+import layout.SpacerKt;
+import y.LazyDslKt;
+import m0.IconButtonDefaults;
+import m0.IconButtonKt;
+import o0.Applier;
+import o0.ComposablesKt;
+import o0.Composer;
+import o0.ComposerKt;
+import o0.CompositionLocalMap;
+import o0.RecomposeScopeImplKt;
+import o0.ScopeUpdateScope;
+import o0.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import o0.Updater;
+import w0.ComposableLambdaKt;
+import a1.Alignment;
+import ui.Modifier;
+import g1.Color;
+import s1.LayoutKt;
+import s1.MeasurePolicy;
+import u1.ComposeUiNode;
+import x1.PainterResources_androidKt;
+import x1.StringResources_androidKt;
+import n2.Dp;
+import u3.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.compose.FlowExtKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import b4.FlowExtKt;
+import b4.LocalViewModelStoreOwner;
+import b4.ViewModelKt;
 
 import bars.TopBarKt;
 
-import colors.AppColors;
+import palette.AppColors;
 
 import com.valvovio.meme.creator.ui.home.HomeViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import vb.Unit;
+import wb.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ic.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
@@ -138,7 +138,7 @@ public abstract class ScreenHomeKt {
             if (ComposerKt.G()) {
                 ComposerKt.S(649642652, flags, -1, "com.valvovio.meme.creator.ui.home.FunctionItem (ScreenHome.kt:169)");
             }
-            AppColors colors = AppThemeKt.getColors(current, 0);
+            AppColors colors = AppThemeKt.getColors((o0.m_2) current, 0);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.a.l(Dp.h(6));
             Alignment.Horizontal alignment = Alignment.a.f();
             // The caller's modifier slot plus 0x1b0, which marks the arrangement (0x30) and
@@ -199,7 +199,7 @@ public abstract class ScreenHomeKt {
                             ComposerKt.S(1278149551, iconChanged, -1,
                                     "com.valvovio.meme.creator.ui.home.FunctionItem.<anonymous>.<anonymous> (ScreenHome.kt:188)");
                         }
-                        JCIconKt.showIconImage(null, PainterResources_androidKt.d(iconRes, iconComposer, flags >> 3 & 0xe), null, iconComposer, 64, 5);
+                        JCIconKt.showIconImage(null, PainterResources_androidKt.d(iconRes, iconComposer, flags >> 3 & 0xe), null, (o0.m_2) iconComposer, 64, 5);
                         if (ComposerKt.G()) {
                             ComposerKt.R();
                         }
@@ -601,7 +601,7 @@ public abstract class ScreenHomeKt {
             if (ComposerKt.G()) {
                 ComposerKt.S(50636856, dirty, -1, "com.valvovio.meme.creator.ui.home.TitleItem (ScreenHome.kt:135)");
             }
-            AppColors colors = AppThemeKt.getColors(current, 0);
+            AppColors colors = AppThemeKt.getColors((o0.m_2) current, 0);
             Modifier widthModifier = SizeKt.h(itemModifier, 0.0F, 1, null);
             current.f(1157296644);
             boolean clickChanged = current.T(onClick);

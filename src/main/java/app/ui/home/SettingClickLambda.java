@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import kotlin.Unit;
+import vb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.Unit;
+import vb.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import d.b_2;
 
 import purchase.PurchaseComponent;
 
-import app.util.c_2;
+import dagger.hilt.internal.c_2;
 import app.util.e_2;
 
 public abstract class BasePurchaseActivity extends BaseActivity {

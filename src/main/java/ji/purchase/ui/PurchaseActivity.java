@@ -16,7 +16,7 @@ import o0.ScopeUpdateScope;
 
 import app.purchase.ui.PurchaseScreenKt;
 
-import vb.Unit;
+import kotlin.Unit;
 
 public final class PurchaseActivity extends BasePurchaseActivity {
 	public static final Companion Companion = new Companion(null);

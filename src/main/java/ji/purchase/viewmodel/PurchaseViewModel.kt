@@ -6,12 +6,13 @@ import app.res.BillingRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import com.android.billingclient.api.ProductDetails
 import product.PurchaseItem
 
 class PurchaseViewModel(
     private val billing: BillingRepository,
     private val purchaseItems: List<PurchaseItem>
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
 
     fun purchase(activity: Activity, productId: String, offerToken: String?): Boolean {
         return billing.launchPurchase(activity, productId, offerToken)
@@ -34,6 +35,13 @@ class PurchaseViewModel(
      */
     fun observeProductState(productId: String): Flow<Boolean> {
         return billing.observePurchased(productId)
+    }
+
+    /** The products' details from Play (empty while there is no store). */
+    fun observePurchases(): Flow<List<ProductDetails>> = billing.productDetails()
+
+    fun restorePurchases() {
+        billing.restorePurchases()
     }
 
     fun disconnect() {

@@ -55,12 +55,12 @@ public abstract class PickImageNavigatorKt {
         }
 
         // The new meme route is the start destination, so it is the first screen shown.
-        NavigatorKt.Navigator(modifier, navController, NavRoutes.Companion.getNewMemeRoute(),
+        NavigatorKt.Navigator(modifier, navController, NavRoutes.instance.getNewMemeRoute(),
                 new Function1<v_2, Unit>() {
                     @Override
                     public final Unit invoke(v_2 NavHost) {
                         Intrinsics.checkNotNullParameter(NavHost, "$this$Navigator");
-                        final NavRoutes.Companion companion = NavRoutes.Companion;
+                        final NavRoutes companion = NavRoutes.instance;
                         Route newMemeRoute = companion.getNewMemeRoute();
                         // The lambda key must stay unique and stable across builds so Compose can
                         // match this destination's content between recompositions.
@@ -92,7 +92,7 @@ public abstract class PickImageNavigatorKt {
                                             public final Unit invoke() {
                                                 // The search action opens the search destination
                                                 // inside this same host.
-                                                NavigationKt.navigate(navController, NavRoutes.Companion.getSearchRoute(), null, 2, null);
+                                                NavigationKt.navigate(navController, NavRoutes.instance.getSearchRoute(), null, 2, null);
                                                 return Unit.INSTANCE;
                                             }
                                         };
@@ -138,7 +138,7 @@ public abstract class PickImageNavigatorKt {
                                                         // "CategoryIdParam" must match the key read by the
                                                         // category details destination, which decodes the
                                                         // value back into a Category.
-                                                        NavigationKt.navigateWithArgs(navController, NavRoutes.Companion.getCategoryDetailsRoute(), MapsKt.mapOf(TuplesKt.to("CategoryIdParam", it)));
+                                                        NavigationKt.navigateWithArgs(navController, NavRoutes.instance.getCategoryDetailsRoute(), MapsKt.mapOf(TuplesKt.to("CategoryIdParam", it)));
                                                         return Unit.INSTANCE;
                                                     }
                                                 },

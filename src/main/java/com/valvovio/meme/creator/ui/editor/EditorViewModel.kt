@@ -42,6 +42,7 @@ import app.storage.AppFileStorage
 import theme.DefaultColors
 import app.ui2.CoroutineViewModel
 import ui.ErrorCodes
+import java.io.File
 
 class EditorViewModel(
     private val repo: AssetRepository,
@@ -94,7 +95,7 @@ class EditorViewModel(
         }
     }
 
-    private suspend fun resolveBackground(
+    internal suspend fun resolveBackground(
         background: StateBackground = getBackgroundState(),
         transform: StateTransform? = getTransformState(),
         rotation: StateBackgroundRotation? = getRotationState()
@@ -176,6 +177,10 @@ class EditorViewModel(
     fun getSecondaryPanelState(): ListMapItemsState = secondaryPanelState
 
     fun getPendingActions(): RenderPicture = pendingActions
+
+    fun getLocalFileHelper(): AppFileStorage = localFileHelper
+
+    fun getProject(): Project? = project
 
     fun isLoading(): Boolean = loadingState.value
 
@@ -287,7 +292,7 @@ class EditorViewModel(
             // The category is unlocked before the sticker is saved, so it stays unlocked even if
             // saving fails or yields a blank path.
             if (success) {
-                unlockData(category)
+                unlockData(category, sticker.data.orEmpty())
             }
             val path = localFileHelper.saveSticker(context, sticker, label)
             // A null or blank path adds no sticker and keeps the current feature open.
@@ -368,12 +373,12 @@ class EditorViewModel(
         }
     }
 
-    fun confirmAction(actionDone: (StateBackground, StickerEditorState) -> Unit) {
+    fun confirmAction(actionDone: (File, String) -> Unit) {
         launchWithErrorHandler {
             val action = RenderActionFactory.create {
                 // These getters run when the action executes, not when it is created, so the
                 // callback sees the state after the delay and after any deselection.
-                actionDone(getBackgroundState(), getStickerHelper())
+                RenderPictureAction(this@EditorViewModel, actionDone).invoke(it)
             }
             delay(1000L)
             dispatchAction(action)

@@ -1,5 +1,6 @@
 package com.valvovio.meme.creator.ui.editor
 
+import app.editor.featureState
 import app.feature.FeatureNode
 import sticker2.BitmapSticker
 import sticker2.Sticker

@@ -13,12 +13,9 @@ import java.io.File
 
 internal class RenderPictureAction(
     private val model: EditorViewModel,
-    private val callback: Function2<File, List<List<DrawAction>>?, Unit>
+    private val callback: Function2<File, String, Unit>
 ) : Function1<RenderAction, Unit> {
     override fun invoke(action: RenderAction) {
-        // The action is queued first so that getPicture below includes it.
-        this.model.getPendingActions().add(action)
-
         val stickers = this.model.getStickerHelper().getStickers()
         val state = StateWrapper(
             this.model.getBackgroundState(),

@@ -90,7 +90,7 @@ class SplashActivity : ComposeActivity() {
         val exists = running.any { it == MainActivity::class.java }
 
         if (exists) {
-            ToastHelper.showToast(this, LaunchSource.SPLASH)
+            ToastHelper.INSTANCE.showToast(this, LaunchSource.SPLASH)
         } else {
             val intent = Intent(this, MainActivity::class.java).apply {
                 this.flags =

@@ -110,22 +110,30 @@ class EditorViewModelTest {
     }
 
     @Test
-    fun confirmingWithAStickerSelectedClearsTheSelectionBeforeHandingOverTheCanvas() {
+    fun confirmingWithAStickerSelectedClearsTheSelectionBeforeRenderingTheCanvas() {
         vm.loadProject(null)
-        // a new meme without a picture starts on a transparent background
         waitFor { vm.getBackgroundState() == StateBackground.Color(Color.TRANSPARENT) }
         shadowOf(Looper.getMainLooper()).idle()
         vm.getStickerHelper().selectSticker(TextSticker.create(context, "top text"))
+        // a drawn frame of the canvas: a 10x10 red square on a transparent 30x30 canvas
+        val render = vm.getPendingActions()
+        render.picture.beginRecording(30, 30).drawRect(10f, 10f, 20f, 20f, android.graphics.Paint().apply { color = Color.RED })
+        render.picture.endRecording()
+        render.markDrawn()
 
         var selectedWhenDone: Any? = "not done"
-        var background: StateBackground? = null
-        vm.confirmAction { bg, helper ->
-            selectedWhenDone = helper.getSelectedSticker()
-            background = bg
+        var saved: File? = null
+        vm.confirmAction { file, name ->
+            selectedWhenDone = vm.getStickerHelper().getSelectedSticker()
+            saved = file
+            assertEquals("", name)
         }
-        waitFor { background != null }
+        waitFor { saved != null }
         assertNull(selectedWhenDone)
-        assertSame(vm.getBackgroundState(), background)
+        // the PNG holds the frame less its transparent border
+        val png = saved!!.inputStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+        assertEquals(10, png.width)
+        assertEquals(Color.RED, png.getPixel(5, 5))
     }
 
     @Test

@@ -17,7 +17,7 @@ import app.model.Effect
 import state.BackgroundState
 import app.ui2.CoroutineViewModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flowOf
 
 class AdjustViewModel : CoroutineViewModel() {
 
@@ -58,15 +58,15 @@ class AdjustViewModel : CoroutineViewModel() {
 
     val adjusts: BackgroundState
         get() {
-            // Yields one Effect.Adjust per AdjustmentType, in enum order, each at that type's
+            // Yields a list of one Effect.Adjust per AdjustmentType, in enum order, each at that type's
             // default value.
-            val flowSource: (Any?) -> Flow<Effect.Adjust> = {
+            val flowSource: (Any?) -> Flow<List<Effect.Adjust>> = {
                 AdjustmentType.values().map { type ->
                     Effect.Adjust(
                         type,
                         type.defaultValue,
                     )
-                }.asFlow()
+                }.let { flowOf(it) }
             }
             return getOrCreateFlow(
                 key = "adjusts",

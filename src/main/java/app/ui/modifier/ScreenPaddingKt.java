@@ -1,0 +1,17 @@
+package app.ui.modifier;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+/**
+ * The app's default padding (dimens.PaddingKt) under the name the My memes screen uses.
+ */
+public final class ScreenPaddingKt {
+    private ScreenPaddingKt() {
+    }
+
+    /** screenPadding(start, top, end, bottom): bit i of mask leaves side i at the default spacing. */
+    public static e_2 screenPadding(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return dimens.PaddingKt.defaultPadding(modifier, start, top, end, bottom, mask, marker);
+    }
+}

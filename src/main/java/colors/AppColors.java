@@ -1,0 +1,14 @@
+package colors;
+
+/**
+ * palette.AppColors under the name the dialogs read it by; ra.AppColors (the class of the object LocalAppColors holds)
+ * extends this one, so every name casts the one object.
+ */
+public class AppColors extends palette.AppColors {
+    public AppColors(long buttonColor, long icon, long iconButtonIconColor, long iconButtonBackground, long rippleColor,
+            g1.h1_2 buttonGradient, long gradientButtonBackground, long gradientButtonIconColor, long background,
+            long selection) {
+        super(buttonColor, icon, iconButtonIconColor, iconButtonBackground, rippleColor, buttonGradient,
+                gradientButtonBackground, gradientButtonIconColor, background, selection);
+    }
+}

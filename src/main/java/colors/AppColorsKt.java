@@ -1,0 +1,15 @@
+package colors;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * ra.AppColorsKt's LocalAppColors under the name JCSetting reads it by.
+ */
+public final class AppColorsKt {
+    private AppColorsKt() {
+    }
+
+    public static ProvidableCompositionLocal<ra.AppColors> getLocalAppColors() {
+        return ra.AppColorsKt.getLocalAppColors();
+    }
+}

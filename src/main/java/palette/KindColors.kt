@@ -1,0 +1,4 @@
+package palette
+
+/** BackgroundKind under the name StickerShadowFeature imports. */
+typealias KindColors = BackgroundKind

@@ -1,0 +1,118 @@
+package editor.feature
+
+import adjust.data.AdjustResult
+import adjust.data.AdjustTransition
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.geometry.Offset
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.filter.effect.AdjustmentType
+import app.model.Effect
+import com.valvovio.meme.creator.ui.editor.EditorViewModel
+import com.valvovio.meme.creator.ui.editor.feature.adjust.AdjustActivity
+import java.io.File
+import ji.data.domain.state.StateBackground
+import ji.data.domain.state.StateTransform
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testing.TestRepositories
+import testing.waitFor
+
+/** The adjust and crop panels over the real EditorViewModel, on a 40x20 picture. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdjustCropPanelTest {
+    @get:Rule
+    val data = TestRepositories()
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private val vm = ViewModelProvider(owner.viewModelStore, viewModelFactory {
+        initializer { with(data) { EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks) } }
+    })[EditorViewModel::class.java]
+
+    private fun show(panel: @Composable () -> Unit) {
+        val file = File(data.context.cacheDir, "photo.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        vm.loadBackgroundImage(file.absolutePath)
+        waitFor { (vm.getBackgroundState() as? StateBackground.Image)?.currentBitmap != null && !vm.isLoading() }
+        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { panel() } }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun theAdjustScreensResultIsApplied() {
+        show { FeatureAdjust() }
+        val launched = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AdjustActivity::class.java.name, launched.intent.component!!.className)
+        assertEquals((vm.getBackgroundState() as StateBackground.Image).imageFilePath, launched.intent.getParcelableExtra<AdjustTransition>("EXTRAS_TRANSITION_DATA")!!.imagePath)
+
+        // the adjust screen: brightness picked, its slider at 80, done
+        val adjust = Robolectric.buildActivity(AdjustActivity::class.java, launched.intent).setup().get()
+        rule.onNodeWithText("Brightness").performClick()
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(80f) }
+        rule.onNodeWithContentDescription("Done").performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(adjust).resultCode)
+        val result = shadowOf(adjust).resultIntent
+        assertEquals(listOf(Effect.Adjust(AdjustmentType.BRIGHTNESS, 80)),
+            result.getParcelableExtra<AdjustResult>("EXTRAS_RESULT_DATA")!!.filters)
+
+        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, result)
+        waitFor {
+            (vm.getTransformState() as? StateTransform.Adjust)?.listAdjustFilter ==
+                setOf(StateTransform.AdjustFilter("Adjust_brightness", 80))
+        }
+    }
+
+    @Test
+    fun theBackgroundIsCroppedToTheFramedRegion() {
+        show { CropContent() }
+        waitFor { rule.onAllNodes(SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, listOf("Crop"))).fetchSemanticsNodes().isNotEmpty() }
+        // the top-left corner of the fitted picture dragged to the middle
+        rule.onNodeWithContentDescription("Crop").performTouchInput {
+            val scale = minOf(width / 40f, height / 20f)
+            val corner = Offset((width - 40 * scale) / 2, (height - 20 * scale) / 2)
+            swipe(corner + Offset(1f, 1f), center)
+        }
+        rule.onNodeWithText("Done").performClick()
+        Thread.sleep(500); testing.waitFor { true }; println("DBG " + (vm.getBackgroundState() as StateBackground.Image).currentBitmap?.width + " " + (vm.getBackgroundState() as StateBackground.Image).rawBitmap?.width)
+        waitFor { ((vm.getBackgroundState() as StateBackground.Image).currentBitmap?.width ?: 40) < 40 && !vm.isLoading() }
+        val bitmap = (vm.getBackgroundState() as StateBackground.Image).currentBitmap!!
+        assertTrue(bitmap.width in 18..22 && bitmap.height in 8..12)
+    }
+}
