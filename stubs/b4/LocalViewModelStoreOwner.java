@@ -4,6 +4,8 @@ package b4;
 public final class LocalViewModelStoreOwner {
     /** INSTANCE. */
     public static final a_2 a_5 = a_2.a_5;
+    /** INSTANCE under its source name. */
+    public static final a_2 INSTANCE = a_5;
 
     private LocalViewModelStoreOwner() {
     }

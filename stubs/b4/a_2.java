@@ -13,4 +13,9 @@ public final class a_2 {
         return androidx.lifecycle.w0_2.wrap(
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed));
     }
+
+    /** getCurrent under its source name: the real owner. */
+    public androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed);
+    }
 }

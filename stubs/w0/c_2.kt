@@ -19,7 +19,8 @@ object c_2 {
     /**
      * An argument the library hands a decompiled block, as the type the block casts it to: the composer as
      * o0.m_2, a RowScope as x.RowScopeInstance, a ColumnScope as x.ColumnScope, a LazyGridItemScope as z.q_2, a
-     * function of two arguments (BasicTextField's inner text field) as hc.p_2; anything else as it is.
+     * function of two arguments (BasicTextField's inner text field) as hc.p_2, a padding as x.PaddingValues; anything
+     * else as it is.
      */
     @JvmStatic
     fun handedIn(arg: Any?): Any? = when (arg) {
@@ -29,6 +30,7 @@ object c_2 {
         is androidx.compose.foundation.lazy.LazyItemScope -> y.LazyItemScope.wrap(arg)
         is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> z.q_2.wrap(arg)
         is androidx.compose.animation.AnimatedContentScope -> r.b_2(arg)
+        is androidx.compose.foundation.layout.PaddingValues -> x.PaddingValues.wrap(arg)
         is hc.Function2<*, *, *> -> arg
         is Function2<*, *, *> -> hc.p_2.wrap(arg as Function2<Any?, Any?, Any?>)
         else -> arg

@@ -25,9 +25,9 @@ public final class s0_2 {
             return (T) b(modelClass, a4.a_2.wrap(extras));
         }
 
-        /** A real factory under this type; the view models it makes are the app's (q0_2). */
+        /** A real factory under this type (null stays null); the view models it makes are the app's (q0_2). */
         static b_2 wrap(ViewModelProvider.Factory factory) {
-            if (factory instanceof b_2) {
+            if (factory == null || factory instanceof b_2) {
                 return (b_2) factory;
             }
             return new b_2() {

@@ -11,7 +11,7 @@ import fonts.AppFonts;
  * same shared object.
  */
 public final class Typography {
-    private static final g0_2 body1Style;
+    public static final g0_2 body1Style;
     private static final g0_2 body2Style;
     private static final g0_2 button1Style;
     private static final g0_2 button2Style;
@@ -22,7 +22,7 @@ public final class Typography {
     private static final g0_2 heading3Style;
     public static final Typography INSTANCE = new Typography();
     private static final g0_2 labelStyle;
-    private static final g0_2 legalStyle;
+    public static final g0_2 legalStyle;
     private static final g0_2 microStyle;
     private static final g0_2 badgeStyle;
     private static final g0_2 hintStyle;
@@ -36,6 +36,7 @@ public final class Typography {
     private static final g0_2 title3Style;
     private static final g0_2 title4Style;
     private static final g0_2 title5Style;
+    public static final g0_2 sectionTitle;
 
     public final g0_2 getTitle1Style() {
         return title1Style;
@@ -152,6 +153,7 @@ public final class Typography {
         long title5LineHeight = n2.y_2.e(24);
         AppFonts title5Fonts = AppFonts.INSTANCE;
         title5Style = new g0_2(0L, n2.y_2.e(15), title5Weight, null, null, title5Fonts.getFontFamily(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, title5LineHeight, null, null, null, 0, 0, null, 16646105, null);
+        sectionTitle = title3Style;
         d0_2 labelWeight = d0_2.n.i();
         long labelLineHeight = n2.y_2.e(20);
         AppFonts labelFonts = AppFonts.INSTANCE;

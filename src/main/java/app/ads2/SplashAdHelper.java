@@ -35,7 +35,7 @@ import o0.RecomposeScopeImplKt;
 import o0.ScopeUpdateScope;
 import o0.State;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Helper to handle splash interstitial with delay, cancel logic and navigation
@@ -79,7 +79,7 @@ public abstract class SplashAdHelper {
             final AdViewModel adViewModel = (AdViewModel) viewModel;
             // The state's value is read only when a show is attempted, so the latest load result
             // is used.
-            final State adState = InterstitialAdKt.rememberInterstitialAd(false, false, $composer, 6, 2);
+            final State adState = State.wrap(InterstitialAdKt.rememberInterstitialAd(false, false, $composer, 6, 2));
             $composer.startReplaceableGroup(-492369756);
             Object rememberedCancel = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -155,7 +155,7 @@ public abstract class SplashAdHelper {
             Unit unit = Unit.INSTANCE;
             // Copied to a final local so the effect and the restart lambda can capture it.
             final long effectDelay = delay;
-            final class DisposableEffectBlock extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+            final class DisposableEffectBlock extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                 DisposableEffectBlock() {
                     super(1);
                 }

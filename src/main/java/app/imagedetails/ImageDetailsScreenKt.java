@@ -125,7 +125,7 @@ public abstract class ImageDetailsScreenKt {
                         // Shifting dirty left by 9 moves onBackClicked's bits 1–3 to bits 10–12,
                         // the slot of BackTopBar's fourth argument. Mask 246 (2+4+16+32+64+128)
                         // leaves only the modifier and onBackClicked supplied.
-                        TopBarsKt.BackTopBar(n_2.k(Modifier.Companion, i_2.h(10), 0.0F, 2, null), null, 0, onBackClicked, null, null, null, null, topBarComposer,
+                        TopBarsKt.JCTopBar(n_2.k(Modifier.Companion, i_2.h(10), 0.0F, 2, null), null, 0, hc.a_2.wrap(onBackClicked), null, null, null, null, o0.m_2.wrap(topBarComposer),
                                 dirty << 9 & 0x1c00 | 6, 246);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -11,3 +11,7 @@ import androidx.compose.runtime.remember
  */
 @Composable
 fun rememberResultKind(): State<ResultKind> = remember { mutableStateOf<ResultKind>(ResultKind.FirstKind.INSTANCE) }
+
+/** The kind the native ad view's load is keyed on: as [rememberResultKind]. */
+@Composable
+fun rememberLoaderHolder(): State<ResultKind> = rememberResultKind()

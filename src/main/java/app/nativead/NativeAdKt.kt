@@ -1,3 +1,5 @@
+@file:JvmName("NativeAdKt")
+
 package app.nativead
 
 import ads.rewarded.isDisplayable
@@ -35,7 +37,7 @@ fun NativeAdView(
     modifier: Modifier = Modifier,
     adUnitId: String = "Empty",
     isCompact: Boolean = false,
-    adUnit: ads.rewarded.AdUnitId = if (ads.AdSettings.useTestAds()) ads.rewarded.AdUnitId.TestAdUnitC else ads.rewarded.AdUnitId.ProductionAdUnitB,
+    adUnit: ads.rewarded.AdUnitId = if (ads.AdSettings.useTestAds()) ads.rewarded.AdUnitId.TestAdUnitC.instance else ads.rewarded.AdUnitId.ProductionAdUnitB.instance,
     onStatusChanged: (ads.rewarded.AdStatus) -> Unit = {},
 ) {
     val context = LocalContext.current
@@ -68,7 +70,7 @@ fun NativeAdView(
         // displayable. Otherwise an already loaded status drops back to IdleStatus, so the effect
         // re-runs whenever adIndex or loader changes.
         if (loader.isFirst && adUiState.value.adStatus.isDisplayable()) {
-            ads.cache.AdCache.loadNativeAd(
+            ads.cache.NativeAdCache.loadNativeAd(
                 context = context,
                 adKey = adUnitId,
                 adUnit = adUnit,
@@ -77,7 +79,7 @@ fun NativeAdView(
                 onAdLoadFailed = { /* no-op */ }
             )
         } else if (adUiState.value.adStatus.isLoaded) {
-            adUiState.updateAdState { copy(adStatus = ads.rewarded.AdStatus.IdleStatus) }
+            adUiState.updateAdState { copy(adStatus = ads.rewarded.AdStatus.IdleStatus.instance) }
         }
     }
 
@@ -86,7 +88,7 @@ fun NativeAdView(
     OnLifecycleEvent(loader) {
         if (it == Lifecycle.Event.ON_STOP) {
             Timber.tag("Ads").d("Destroy Native Ad ---> $adUnitId")
-            ads.cache.AdCache.removeNativeAd(adUnitId)
+            ads.cache.NativeAdCache.removeNativeAd(adUnitId)
             adUiState.value.destroyNativeAd()
         }
     }
@@ -121,8 +123,8 @@ fun NativeAdView(
             .fillMaxWidth()
             .height(cardHeight + verticalMargin)
         when (adUiState.value.adStatus) {
-            ads.rewarded.AdStatus.FailedToLoadStatus -> LoadingView(overlayModifier)
-            ads.rewarded.AdStatus.IdleStatus -> ErrorView(overlayModifier)
+            ads.rewarded.AdStatus.FailedToLoadStatus.instance -> LoadingView(overlayModifier)
+            ads.rewarded.AdStatus.IdleStatus.instance -> ErrorView(overlayModifier)
             else -> Unit // No overlay for other states
         }
     }

@@ -122,7 +122,7 @@ public abstract class ScreenProjectsKt {
             final p1_2 dialogVisible = (p1_2) dialogVisible$delegate;
             // Despite its name, pagingState holds the result of rememberInterstitialAd.
             // getPagingData reads an InterstitialAdWrapper out of it.
-            final v3_2 pagingState = InterstitialAdKt.rememberInterstitialAd(false, false, composer2, 0, 3);
+            final v3_2 pagingState = v3_2.wrap(InterstitialAdKt.rememberInterstitialAd(false, false, composer2, 0, 3));
             // This is a final copy of changed2. changed2 is reassigned above, so the local class
             // TopBarContent cannot capture it.
             final int changedFinal = changed2;

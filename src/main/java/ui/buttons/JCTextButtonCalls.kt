@@ -1,16 +1,18 @@
 package ui.buttons
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 
 /**
- * JCTextButton as Kotlin callers call it: the text, an optional icon with its size and place, the colours and the
- * click. An omitted (null) argument sets its defaults bit; shape, ripple, border, padding, measure policy and text
- * style always take theirs.
+ * JCTextButton as Kotlin callers call it: the text, an optional icon with its size and place, the colours (the content
+ * colour also as [color]), content padding, shape and the click. An omitted (null) argument sets its defaults bit;
+ * ripple, border, measure policy and text style always take theirs.
  */
 @Composable
 fun JCTextButton(
@@ -21,14 +23,18 @@ fun JCTextButton(
     iconGravity: IconGravity? = null,
     backgroundColor: Color? = null,
     contentColor: Color? = null,
+    contentPadding: PaddingValues? = null,
+    color: Color? = contentColor,
+    shape: Shape? = null,
     onClick: () -> Unit
 ) {
-    val defaults = 0x4 or 0x8 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000 or
+    val defaults = 0x4 or 0x200 or 0x800 or 0x1000 or 0x2000 or (if (contentPadding == null) 0x8 else 0) or
         (if (icon == null) 0x10 else 0) or (if (iconSize == null) 0x20 else 0) or (if (iconGravity == null) 0x40 else 0) or
-        (if (contentColor == null) 0x80 else 0) or (if (backgroundColor == null) 0x100 else 0)
+        (if (color == null) 0x80 else 0) or (if (backgroundColor == null) 0x100 else 0) or (if (shape == null) 0x400 else 0)
+    // The library's TextButton gets the 4th argument as its content padding and the 11th as its shape.
     JCTextButtonKt.JCTextButton(
-        modifier, text, true, null, icon, iconSize?.value ?: 0f, iconGravity,
-        contentColor?.let { g1.Color.h(it.value.toLong()) }, backgroundColor?.let { g1.Color.h(it.value.toLong()) },
-        null, null, null, null, null, onClick, currentComposer, 0, 0, defaults,
+        modifier, text, true, contentPadding?.let { x.d0_2(it) }, icon, iconSize?.value ?: 0f, iconGravity,
+        color?.let { g1.Color.h(it.value.toLong()) }, backgroundColor?.let { g1.Color.h(it.value.toLong()) },
+        null, shape?.let { g1.u4_2(it) }, null, null, null, onClick, currentComposer, 0, 0, defaults,
     )
 }

@@ -167,17 +167,17 @@ public abstract class ScreenSettingsKt {
                         String feedbackTitle = f_2.a(Strings.text_feedback, composer, 0);
                         androidx.compose.ui.graphics.painter.d_2 feedbackIcon = x1.c_2.d(DrawableIds.ic_feedback, composer, 0);
                         long feedbackTint = AppTheme.colors(composer, 0).getIconTint();
-                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) feedbackModifier, feedbackTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, feedbackIcon, s1_2.h(feedbackTint), null, null, null, false, new FeedbackClick(context), composer, 134217728, 0, 15596);
+                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) feedbackModifier, feedbackTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, feedbackIcon, s1_2.h(feedbackTint), null, null, null, false, hc.a_2.wrap(new FeedbackClick(context)), composer, 134217728, 0, 15596);
                         Modifier rateModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.q_2.h(d1.e_2.a(companion, shapes.getItemShape()), 0.0f, 1, null), AppTheme.colors(composer, 0).getCardBackground(), shapes.getItemShape());
                         String rateTitle = f_2.a(Strings.text_rate_app, composer, 0);
                         androidx.compose.ui.graphics.painter.d_2 rateIcon = x1.c_2.d(DrawableIds.ic_rate, composer, 0);
                         long rateTint = AppTheme.colors(composer, 0).getIconTint();
-                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) rateModifier, rateTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, rateIcon, s1_2.h(rateTint), null, null, null, false, new RateClick(context), composer, 134217728, 0, 15596);
+                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) rateModifier, rateTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, rateIcon, s1_2.h(rateTint), null, null, null, false, hc.a_2.wrap(new RateClick(context)), composer, 134217728, 0, 15596);
                         Modifier shareModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.q_2.h(d1.e_2.a(companion, shapes.getItemShape()), 0.0f, 1, null), AppTheme.colors(composer, 0).getCardBackground(), shapes.getItemShape());
                         String shareTitle = f_2.a(Strings.text_share_app, composer, 0);
                         androidx.compose.ui.graphics.painter.d_2 shareIcon = x1.c_2.d(DrawableIds.ic_share, composer, 0);
                         long shareTint = AppTheme.colors(composer, 0).getIconTint();
-                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) shareModifier, shareTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, shareIcon, s1_2.h(shareTint), null, null, null, false, new ShareClick(context), composer, 134217728, 0, 15596);
+                        JCSettingKt.JCSetting((androidx.compose.ui.e_2) shareModifier, shareTitle, null, 0.0f, PaddingKt.itemPadding(), null, null, null, shareIcon, s1_2.h(shareTint), null, null, null, false, hc.a_2.wrap(new ShareClick(context)), composer, 134217728, 0, 15596);
                         // Closes in reverse order of opening: first the 2058660585 group, then the
                         // node begun by composer.v(), then the -1323940314 and -483455358 groups.
                         // Adding or removing one call unbalances the rest.

@@ -39,6 +39,7 @@ class InterstitialAdTest {
         ViewModelProvider(owner.viewModelStore, viewModelFactory { initializer { AdViewModel(ShowAdConfig { false }) } })[
             AdViewModel::class.java]
         lateinit var ad: State<InterstitialAdWrapper>
+        rule.mainClock.autoAdvance = false
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { ad = rememberInterstitialAd() } }
         rule.waitForIdle()
         assertTrue("the stand-in's ad is loaded", ad.value.isAdReady)

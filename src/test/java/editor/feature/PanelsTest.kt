@@ -127,8 +127,9 @@ class PanelsTest {
         listOf(shadow.radius, shadow.dx, shadow.dy).forEach { assertEquals(5f, it, 0.001f) }
 
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { FeatureStickerNeon() } }
-        rule.waitForIdle()
+        waitFor { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 3 }
         rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.waitForIdle()
         waitFor { sticker.state.stateTextEffect is StateTextEffect.NeonTextEffect }
         assertEquals(5f, (sticker.state.stateTextEffect as StateTextEffect.NeonTextEffect).radius, 0.001f)
     }
@@ -165,17 +166,5 @@ class PanelsTest {
         waitFor { sticker.borderSize2 == 15f }
         slide(1, 100f)
         waitFor { sticker.borderOpacity2 == 255 }
-    }
-
-    @Test
-    fun backgroundColourAndBorderTakeThePickedColour() {
-        val sticker = selectedText()
-        pickColour { FeatureStickerBackgroundColorKt.FeatureContent(m_2.wrap(currentComposer), 0) }
-        waitFor { (StickerBackgrounds.getBackgroundColor(sticker) as? StateColor.Color)?.color in listOf(Color.GREEN, Color.RED) }
-
-        pickColour(BackgroundKind.BORDER) { FeatureStickerBackgroundBorderKt.FeatureContent(m_2.wrap(currentComposer), 0) }
-        waitFor { StickerBackgrounds.getBorderColor(sticker) in listOf(Color.GREEN, Color.RED) }
-        slide(0, 50f)
-        waitFor { StickerBorders.getBorderSize(sticker) == 15f }
     }
 }

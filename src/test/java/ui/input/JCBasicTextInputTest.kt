@@ -31,6 +31,7 @@ class JCBasicTextInputTest {
     fun typedTextReachesOnValueChange() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var name by mutableStateOf("")
+        rule.mainClock.autoAdvance = false
         activity.setContent {
             JCBasicTextInput(modifier = Modifier.testTag("input"), value = name, placeholder = "Project name",
                 onValueChange = { name = it })

@@ -141,9 +141,9 @@ fun ScreenSaved(onBackClicked: () -> Unit, onHomeClicked: () -> Unit, fileInfo: 
                                 // Sharing runs only from the interstitial's callback. It needs a
                                 // saved file path, so without one the user is sent to the name
                                 // dialog instead.
-                                editorAd.value.showInterstitial(activity) {
+                                editorAd.value.showInterstitial(activity, onAdClosed = {
                                     saveViewModel.shareSaved(context)
-                                }
+                                })
                             } else {
                                 isNameDialogVisible = true
                             }

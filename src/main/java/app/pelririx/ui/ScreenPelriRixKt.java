@@ -108,7 +108,7 @@ public abstract class ScreenPelriRixKt {
                             }
                             // dirty << 9 & 7168 moves onBackClicked's bits (mask 14) into TopBar's
                             // fourth-parameter slot; for example, 4 << 9 is 2048.
-                            TopBarsKt.TopBar(n_2.k(e_2.a_5, i_2.h(10), 0.0f, 2, null), f_2.a(Strings.TITLE_MY_MEME, innerComposer, 0), 0, onBackClicked, null, null, null, null, innerComposer, dirty << 9 & 7168 | 6, 244);
+                            TopBarsKt.JCTopBar(n_2.k(e_2.a_5, i_2.h(10), 0.0f, 2, null), f_2.a(Strings.TITLE_MY_MEME, innerComposer, 0), 0, onBackClicked, null, null, null, null, innerComposer, dirty << 9 & 7168 | 6, 244);
                             if (p_2.G()) {
                                 p_2.R();
                             }

@@ -603,6 +603,13 @@ public abstract class TopBarsKt {
         }
     }
 
+    /** The start-aligned top bar under the name the projects screen calls it by. */
+    public static final void TopBar(Modifier modifier, String title, int navIconRes, Function0 onNavClick,
+            Function4 actions, Color containerColor, Color titleColor, Color iconColor, Composer composer, int i,
+            int i2) {
+        JCTopBar(modifier, title, navIconRes, onNavClick, actions, containerColor, titleColor, iconColor, composer, i, i2);
+    }
+
     // Gives the modifier a fixed 48dp size for icon touch targets
     public static final Modifier withIconPadding(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");

@@ -3,7 +3,6 @@ package app.ui.common;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 
-import x.d0_2;
 
 /**
  * The app's default padding (dimens.PaddingKt) under the names the settings screen uses.
@@ -17,8 +16,8 @@ public final class PaddingKt {
         return dimens.PaddingKt.defaultPadding(modifier, start, top, end, bottom, mask, marker);
     }
 
-    /** The inner padding of a settings row: the default spacing on every side. */
-    public static d0_2 itemPadding() {
-        return androidx.compose.foundation.layout.n_2.b(dimens.PaddingKt.DEFAULT_SPACING, dimens.PaddingKt.DEFAULT_SPACING);
+    /** The vertical padding of a settings row (in dp): the vertical of extensions.itemPadding. */
+    public static float itemPadding() {
+        return 12f;
     }
 }

@@ -1,6 +1,5 @@
 package app.pelririx.ui
 
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.ScreenActivity
 import testing.TestRepositories
+import testing.waitFor
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
@@ -34,10 +34,10 @@ class ScreenPelriRixTest {
         val pictures = listOf("first.png", "second.png").map { File(data.exportFolder, it).apply { writeBytes(ByteArray(8)) }.absolutePath }
         val opened = mutableListOf<String>()
         var backs = 0
-        ScreenActivity.start(PelriRixViewModel(data.repository)).setContent {
-            ScreenPelriRixKt.ScreenPelriRix(hc.a_2.wrap { backs++ }, hc.l_2.wrap { path: String -> opened += path }, m_2.wrap(currentComposer), 0)
+        ScreenActivity.show(PelriRixViewModel(data.repository)) {
+            ScreenPelriRixKt.ScreenPelriRix(hc.a_2.wrap { backs++ }, hc.l_2<String, Unit> { path -> opened += path }, m_2.wrap(currentComposer), 0)
         }
-        rule.waitUntil(5000) { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 3 }
+        waitFor { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 3 }
 
         // The back arrow and one cell per picture: tapping each cell hands its path on.
         val clickable = rule.onAllNodes(hasClickAction())

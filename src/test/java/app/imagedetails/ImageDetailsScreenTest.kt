@@ -2,13 +2,14 @@ package app.imagedetails
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.setContent
+import ads.rewarded.ShowAdConfig
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import ji.AdViewModel
 import o0.m_2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,8 +34,7 @@ class ImageDetailsScreenTest {
     @Test
     fun shareSendsThePictureAsAContentUri() {
         val picture = File(data.exportFolder.apply { mkdirs() }, "meme.png").apply { writeBytes(ByteArray(8)) }
-        val activity = ScreenActivity.start()
-        activity.setContent {
+        val activity = ScreenActivity.show(AdViewModel(ShowAdConfig { false })) {
             ImageDetailsScreenKt.ImageDetailsScreen({}, picture.absolutePath, { _: Any? -> }, m_2.wrap(currentComposer), 0)
         }
         rule.onNodeWithText("Share").performClick()

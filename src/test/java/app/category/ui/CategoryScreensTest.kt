@@ -3,7 +3,9 @@ package app.category.ui
 import ads.rewarded.ShowAdConfig
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.ScreenActivity
 import testing.TestRepositories
+import testing.waitFor
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class)
@@ -33,7 +36,7 @@ class CategoryScreensTest {
     val rule = createEmptyComposeRule()
 
     private val opened = mutableListOf<String>()
-    private val cells get() = rule.onAllNodes(hasClickAction())
+    private val cells get() = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))
 
     @Before
     fun templates() {
@@ -42,23 +45,21 @@ class CategoryScreensTest {
         for (name in listOf("grumpy", "happy")) {
             sql.execSQL("INSERT INTO images VALUES (?,?,?,?)", arrayOf("cats.json", "$name cat", "$name.png", "http://127.0.0.1:1/"))
         }
-        sql.execSQL("INSERT INTO images VALUES (?,?,?,?)", arrayOf("dogs.json", "dog", "dog.png", "http://127.0.0.1:1/"))
     }
 
     private fun show(content: @Composable () -> Unit) =
         ScreenActivity.show(CategoryViewModel(data.repository, data.storage), AdViewModel(ShowAdConfig { false }), content = content)
 
     @Test
-    fun categoryDetailsListsItsTemplatesAndATapOpensOne() {
+    fun categoryDetailsListsItsTemplatesAndATapOpensEach() {
         val cats = Category("Cats", "cats.json", "cats/", "http://127.0.0.1:1/", "p.png", 2)
         show {
             ScreenCategoryDetailsKt.screenCategoryDetails(cats, {}, { path: Any? -> opened += path as String }, m_2(), 0)
         }
-        // the back arrow and one cell per template of the category
-        rule.waitUntil(5000) { cells.fetchSemanticsNodes().size == 3 }
+        waitFor { cells.fetchSemanticsNodes().size == 2 }
+        cells[0].performClick()
         cells[1].performClick()
-        cells[2].performClick()
-        rule.waitUntil(5000) { opened.size == 2 }
+        waitFor { opened.size == 2 }
         assertEquals(setOf("http://127.0.0.1:1/cats/grumpy.png", "http://127.0.0.1:1/cats/happy.png"), opened.toSet())
     }
 
@@ -68,10 +69,9 @@ class CategoryScreensTest {
             ScreenSearch.ScreenContent({}, { path: Any? -> opened += path as String }, m_2(), 0)
         }
         rule.onNode(hasSetTextAction()).performTextInput("grumpy")
-        // the back arrow, the field, its clear button and the one template found
-        rule.waitUntil(5000) { cells.fetchSemanticsNodes().size == 4 }
-        cells[3].performClick()
-        rule.waitUntil(5000) { opened.isNotEmpty() }
+        waitFor { cells.fetchSemanticsNodes().size == 1 }
+        cells[0].performClick()
+        waitFor { opened.isNotEmpty() }
         assertEquals(listOf("http://127.0.0.1:1/grumpy.png"), opened)
     }
 }
