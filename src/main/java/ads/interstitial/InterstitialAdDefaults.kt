@@ -11,3 +11,7 @@ fun showInterstitialWithDefaults(
     wrapper: InterstitialAdWrapper, activity: ComponentActivity, onAdClosed: (() -> Unit)?,
     onAdFailedToShow: (() -> Unit)?, mask: Int, marker: Any?,
 ) = showInterstitial(wrapper, activity, onAdClosed, onAdFailedToShow, mask, marker)
+
+/** showInterstitial as the New meme screen calls it: [afterDismissed] runs once the ad has closed. */
+fun showInterstitial(wrapper: InterstitialAdWrapper, activity: ComponentActivity, afterDismissed: () -> Unit) =
+    wrapper.showInterstitial(activity, onAdClosed = afterDismissed)

@@ -13,6 +13,16 @@ data class Project(
     val type: Int = 0,
     val projectId: String? = null
 ) : Serializable {
+    /**
+     * The constructor with defaults as the decompiled navigation calls it: a set bit of [mask] (1, 2, 4
+     * in parameter order) leaves that value at its default.
+     */
+    constructor(imagePath: String?, type: Int, projectId: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else imagePath,
+        if (mask and 2 != 0) 0 else type,
+        if (mask and 4 != 0) null else projectId,
+    )
+
     /** The saved project's id; EditorViewModel restores that project when it is not blank. */
     val path: String?
         get() = projectId

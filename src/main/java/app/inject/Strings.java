@@ -13,8 +13,10 @@ public final class Strings {
     public static final int top_bar_action_message = R.string.top_bar_action_message;
     public static final int projectsTitle = R.string.projects_title;
     public static final int dialogTitle = R.string.dialog_title;
-    public static final int dialogConfirm = R.string.dialog_confirm;
-    public static final int dialogDismiss = R.string.dialog_dismiss;
+    // The projects screen hands dialogConfirm to the confirm dialog as its message and dialogDismiss as its
+    // confirm button's label.
+    public static final int dialogConfirm = R.string.dialog_message;
+    public static final int dialogDismiss = R.string.dialog_delete;
     public static final int text_settings = R.string.text_settings;
     public static final int text_feedback = R.string.text_feedback;
     public static final int text_rate_app = R.string.text_rate_app;

@@ -8,6 +8,7 @@ import runtime.Intrinsics;
 
 public final class Category implements Parcelable {
     public static final int FLAGS = 0;
+    public static final int $stable = 0;
     private final int numberOfImages;
     private final String baseUrl;
     private final String previewImagePath;

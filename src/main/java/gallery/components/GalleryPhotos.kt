@@ -33,7 +33,7 @@ fun GalleryPhotos(
     // photos outlive recomposition.
     val viewModel: GalleryViewModel = viewModel()
     val photos = viewModel.photos
-    val albums = viewModel.albums
+    val albums = viewModel.uniqueAlbums()
 
     val selectedAlbum = viewModel.selectedAlbum.collectAsState()
     var showAlbumChooser by remember { mutableStateOf(false) }

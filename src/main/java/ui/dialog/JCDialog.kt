@@ -21,7 +21,8 @@ fun showDialog(
     onDismissRequest: () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val body = hc.q_2.wrap(content as Function3<Any?, Any?, Any?, Unit>)
+    // An unchecked cast: a composable lambda reports its source arity to Kotlin's `as Function3` check.
+    val body = hc.q_2.wrap(unchecked<Function3<Any?, Any?, Any?, Unit>>(content))
     // Defaults: padding, showButtons, the confirm colour and icon, the cancel button's text, colour, icon and action,
     // showCancel and dismissOnAction; the confirm text too when none is given.
     val defaults = 0x4 or 0x8 or 0x20 or 0x40 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x4000 or
@@ -31,3 +32,6 @@ fun showDialog(
         true, cancelable, true, hc.a_2.wrap(onDismissRequest), body, m_2.wrap(currentComposer), 0, 0, defaults,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(x: Any?): T = x as T

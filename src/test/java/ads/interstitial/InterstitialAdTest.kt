@@ -33,18 +33,20 @@ class InterstitialAdTest {
 
     @Test
     fun theAfterAdCallbackRunsWhenTheLoadedAdHasBeenShown() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         // A store holding the ads' view model (not premium), where hiltViewModel finds it.
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         ViewModelProvider(owner.viewModelStore, viewModelFactory { initializer { AdViewModel(ShowAdConfig { false }) } })[
             AdViewModel::class.java]
         lateinit var ad: State<InterstitialAdWrapper>
-        rule.mainClock.autoAdvance = false
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { ad = rememberInterstitialAd() } }
         rule.waitForIdle()
         assertTrue("the stand-in's ad is loaded", ad.value.isAdReady)
         var closed = 0
         rule.runOnUiThread { ad.value.showInterstitial(activity, onAdClosed = { closed++ }) }
         assertEquals(1, closed)
+        // Disposes the composition, so no running recomposer is left to the next test.
+        controller.pause().stop().destroy()
     }
 }

@@ -36,9 +36,12 @@ import ji.data.domain.state.StateBackground
 import ji.data.domain.state.StateTransform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +54,7 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the adjust screen (a GL view) does not get idle after the crop dialog
 class AdjustCropPanelTest {
     @get:Rule
     val data = TestRepositories()
@@ -58,7 +62,13 @@ class AdjustCropPanelTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = screen.get()
+
+    @After
+    fun close() {
+        screen.pause().stop().destroy()
+    }
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
     private val vm = ViewModelProvider(owner.viewModelStore, viewModelFactory {
         initializer { with(data) { EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks) } }

@@ -167,4 +167,16 @@ class PanelsTest {
         slide(1, 100f)
         waitFor { sticker.borderOpacity2 == 255 }
     }
+
+    @Test
+    fun backgroundColourAndBorderTakeThePickedColour() {
+        val sticker = selectedText()
+        pickColour { FeatureStickerBackgroundColorKt.FeatureContent(m_2.wrap(currentComposer), 0) }
+        waitFor { (StickerBackgrounds.getBackgroundColor(sticker) as? StateColor.Color)?.color in listOf(Color.GREEN, Color.RED) }
+
+        pickColour(BackgroundKind.BORDER) { FeatureStickerBackgroundBorderKt.FeatureContent(m_2.wrap(currentComposer), 0) }
+        waitFor { StickerBackgrounds.getBorderColor(sticker) in listOf(Color.GREEN, Color.RED) }
+        slide(0, 50f)
+        waitFor { StickerBorders.getBorderSize(sticker) == 15f }
+    }
 }

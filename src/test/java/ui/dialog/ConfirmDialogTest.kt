@@ -26,7 +26,8 @@ class ConfirmDialogTest {
 
     @Test
     fun cancelDismissesAndConfirmDismissesThenConfirms() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         var shown by mutableStateOf(true)
         var confirmed = 0
         var dismissed = 0
@@ -43,5 +44,7 @@ class ConfirmDialogTest {
         shown = true
         rule.onNodeWithText("Yes").performClick()
         assertEquals(1 to 2, confirmed to dismissed)
+        // Disposes the composition, so no running recomposer is left to the next test.
+        controller.pause().stop().destroy()
     }
 }

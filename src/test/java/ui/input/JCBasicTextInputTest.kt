@@ -29,9 +29,9 @@ class JCBasicTextInputTest {
 
     @Test
     fun typedTextReachesOnValueChange() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         var name by mutableStateOf("")
-        rule.mainClock.autoAdvance = false
         activity.setContent {
             JCBasicTextInput(modifier = Modifier.testTag("input"), value = name, placeholder = "Project name",
                 onValueChange = { name = it })
@@ -39,5 +39,7 @@ class JCBasicTextInputTest {
         rule.onNodeWithText("Project name").assertExists()
         rule.onNodeWithTag("input").performTextInput("Cats")
         assertEquals("Cats", name)
+        // Disposes the composition, so no running recomposer is left to the next test.
+        controller.pause().stop().destroy()
     }
 }

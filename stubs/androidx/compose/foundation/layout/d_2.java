@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Box(modifier): an empty box. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
     /** rememberBoxMeasurePolicy, with the alignment in its carrier. */
     public static s1.MeasurePolicy g(a1.b_2 alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -23,7 +23,8 @@ class AdDialogsTest {
 
     @Test
     fun loadingAndErrorDialogsShowTheirTextsAndOkDismisses() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         // The error dialog's Lottie animation repeats forever: frames are not advanced on their own.
         rule.mainClock.autoAdvance = false
         var dismissed = 0
@@ -35,5 +36,7 @@ class AdDialogsTest {
         rule.onNodeWithText("Ad not available").assertExists()
         rule.onNodeWithText("OK").performClick()
         assertEquals(1, dismissed)
+        // Disposes the composition, so no running recomposer is left to the next test.
+        controller.pause().stop().destroy()
     }
 }

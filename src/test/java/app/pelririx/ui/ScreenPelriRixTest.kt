@@ -34,10 +34,12 @@ class ScreenPelriRixTest {
         val pictures = listOf("first.png", "second.png").map { File(data.exportFolder, it).apply { writeBytes(ByteArray(8)) }.absolutePath }
         val opened = mutableListOf<String>()
         var backs = 0
+        // frames advance by hand, so the loading animation shown until the list arrives never keeps Compose busy
+        rule.mainClock.autoAdvance = false
         ScreenActivity.show(PelriRixViewModel(data.repository)) {
             ScreenPelriRixKt.ScreenPelriRix(hc.a_2.wrap { backs++ }, hc.l_2<String, Unit> { path -> opened += path }, m_2.wrap(currentComposer), 0)
         }
-        waitFor { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 3 }
+        waitFor { rule.mainClock.advanceTimeByFrame(); rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size >= 3 }
 
         // The back arrow and one cell per picture: tapping each cell hands its path on.
         val clickable = rule.onAllNodes(hasClickAction())

@@ -48,7 +48,7 @@ class PurchaseActivityTest {
             listOf(
                 product("""{"productId":"ZZZZ","type":"inapp","title":"Lifetime","name":"Lifetime"}"""),
                 product("""{"productId":"YYYYY","type":"subs","title":"Yearly","name":"Yearly","subscriptionOfferDetails":
-                    [{"basePlanId":"y","offerToken":"t","offerTags":[],"pricingPhases":[{"priceAmountMicros":1,
+                    [{"basePlanId":"y","offerIdToken":"t","offerTags":[],"pricingPhases":[{"priceAmountMicros":1,
                     "priceCurrencyCode":"USD","formattedPrice":"$1","billingPeriod":"P1Y","recurrenceMode":1}]}]}""")
             )
         val activity = startAppActivity(PurchaseActivity::class.java, null, viewModelFactory {
