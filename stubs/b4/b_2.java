@@ -15,7 +15,11 @@ public final class b_2 {
     public static androidx.lifecycle.q0_2 d(Class modelClass, androidx.lifecycle.w0_2 owner, String key,
             androidx.lifecycle.s0_2.b_2 factory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.lifecycle.ViewModelStoreOwner real = owner.real();
-        ViewModelProvider provider = factory != null ? new ViewModelProvider(real.getViewModelStore(), factory)
+        // as the real viewModel(): a given factory gets the owner's default creation extras
+        ViewModelProvider provider = factory != null ? new ViewModelProvider(real.getViewModelStore(), factory,
+                real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
                 : new ViewModelProvider(real);
         return (androidx.lifecycle.q0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }

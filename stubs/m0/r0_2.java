@@ -38,7 +38,7 @@ public final class r0_2 {
             androidx.compose.material3.ModalBottomSheetProperties properties, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {
-            MODAL_BOTTOM_SHEET.invokeExact(onDismissRequest,
+            MODAL_BOTTOM_SHEET.invoke(onDismissRequest,
                     modifier == null ? null : androidx.compose.ui.e_2.unwrap(modifier),
                     sheetState == null ? null : sheetState.real, sheetMaxWidth,
                     shape == null ? null : (androidx.compose.ui.graphics.Shape) shape.real, containerColor, contentColor,

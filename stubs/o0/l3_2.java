@@ -15,4 +15,9 @@ public final class l3_2 {
         }
         return p1_2.wrap(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** mutableStateOf$default, under its own name (the same member as j). */
+    public static p1_2 mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        return j(value, policy, mask, marker);
+    }
 }

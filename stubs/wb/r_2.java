@@ -24,4 +24,9 @@ public final class r_2 {
     public static <T> T F(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** listOf(element) */
+    public static <T> List<T> e(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

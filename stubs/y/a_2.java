@@ -23,4 +23,15 @@ public final class a_2 {
                 verticalAlignment == null ? null : a1.b_2.real(verticalAlignment), flingBehavior, userScrollEnabled,
                 wrapped, composer, changed, defaults);
     }
+
+    /** LazyColumn: the same as y.LazyDslKt.a. */
+    @SuppressWarnings("rawtypes")
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyDslKt.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -82,6 +82,14 @@ public final class Typography {
         return subtitle2Style;
     }
 
+    public final g0_2 getTitleStyle() {
+        return title3Style;
+    }
+
+    public final g0_2 getCaptionStyle() {
+        return captionStyle;
+    }
+
     private Typography() {
     }
 

@@ -166,6 +166,15 @@ public abstract class StickerBackgrounds {
         }
     }
 
+    /** The background border's colour (getBorderColor); its size stays. */
+    public static final void setBorderColor(Sticker sticker, int color) {
+        if (sticker instanceof TextSticker) {
+            ((TextSticker) sticker).setBorder(color, ((TextSticker) sticker).getState().getStateBackground().getBorderSize());
+        } else if (sticker instanceof BitmapSticker) {
+            ((BitmapSticker) sticker).setBorder(color, ((BitmapSticker) sticker).getState().getStateBackground().getBorderSize());
+        }
+    }
+
     /**
      * Takes an int, while getRoundCornerPercent returns a float.
      */

@@ -82,6 +82,7 @@ public abstract class DrawableIds {
   public static int ic_share = com.valvovio.meme.creator.R.drawable.ic_share;
   public static int home = com.valvovio.meme.creator.R.drawable.ic_home;
   public static int done = com.valvovio.meme.creator.R.drawable.ic_done;
+  public static int doneIcon = com.valvovio.meme.creator.R.drawable.ic_done;
   public static int save = com.valvovio.meme.creator.R.drawable.ic_save;
   public static int export = com.valvovio.meme.creator.R.drawable.ic_export;
   /** AddText's clear-the-input button. */

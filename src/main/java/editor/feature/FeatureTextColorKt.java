@@ -1,10 +1,10 @@
 package editor.feature;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import column.Arrangement;
+import column.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -13,13 +13,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import runtime.Updater;
+import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.valvovio.meme.creator.ui.editor.EditorViewModel;
@@ -27,7 +27,7 @@ import com.valvovio.meme.creator.ui.editor.EditorViewModel;
 import app.ui.component.ColorSelectorKt;
 import app.ui.component.JCBackSubFeatureKt;
 
-import db.BackgroundState;
+import state.BackgroundState;
 
 import app.editor.ViewModelProvider;
 
@@ -75,7 +75,7 @@ public abstract class FeatureTextColorKt {
             // Passed to ColorSelector when the current text color is not a plain StateColor.Color.
             int defaultColor = 0;
             final EditorViewModel editorViewModel = ViewModelProvider.viewModel(restartGroup, 0);
-            Sticker selected = editorViewModel.getStickerHelper().getSelected();
+            Sticker selected = editorViewModel.getStickerHelper().getSelectedSticker();
             if (selected != null && (selected instanceof TextSticker)) {
                 restartGroup.startReplaceableGroup(-492369756);
                 Object it = restartGroup.rememberedValue();
@@ -90,7 +90,6 @@ public abstract class FeatureTextColorKt {
                 // Holds an empty list until the palette emits.
                 final State colors = ((BackgroundState) it).collectAsState(wb.r_2.emptyList(), null, null, restartGroup, BackgroundState.STABLE_BITS << 9 | 6, 6);
                 final TextSticker stickerState = (TextSticker) selected;
-                int defaultFlags = Sticker.DEFAULT_FLAGS;
                 restartGroup.startReplaceableGroup(1157296644);
                 boolean invalid = restartGroup.changed(selected);
                 Object it3 = restartGroup.rememberedValue();
@@ -172,7 +171,7 @@ public abstract class FeatureTextColorKt {
                         // the new Color. Swapping these lines would send the old value. Picking
                         // always replaces any other StateColor kind with a plain color.
                         FeatureTextColorKt.updateColor(textColorState, new StateColor.Color(color));
-                        editorViewModel.changeTextColor(stickerState, FeatureTextColorKt.readColor(textColorState));
+                        editorViewModel.setTextColor(stickerState, FeatureTextColorKt.readColor(textColorState));
                     }
 
                     @Override

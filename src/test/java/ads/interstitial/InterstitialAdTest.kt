@@ -40,13 +40,17 @@ class InterstitialAdTest {
         ViewModelProvider(owner.viewModelStore, viewModelFactory { initializer { AdViewModel(ShowAdConfig { false }) } })[
             AdViewModel::class.java]
         lateinit var ad: State<InterstitialAdWrapper>
+        // Nothing here waits on a frame: frames are not advanced on their own (a composition another test left
+        // animating would otherwise keep the clock busy).
+        rule.mainClock.autoAdvance = false
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { ad = rememberInterstitialAd() } }
         rule.waitForIdle()
         assertTrue("the stand-in's ad is loaded", ad.value.isAdReady)
         var closed = 0
         rule.runOnUiThread { ad.value.showInterstitial(activity, onAdClosed = { closed++ }) }
         assertEquals(1, closed)
-        // Disposes the composition, so no running recomposer is left to the next test.
+        // Disposes the composition and lets its recomposer finish, so none is left running for the next test.
         controller.pause().stop().destroy()
+        rule.waitForIdle()
     }
 }

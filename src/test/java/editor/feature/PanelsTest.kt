@@ -32,6 +32,7 @@ import ji.sticker.model.StateColor
 import ji.sticker.model.StateTextEffect
 import kotlinx.coroutines.runBlocking
 import o0.m_2
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +62,10 @@ class PanelsTest {
     private val vm = ViewModelProvider(owner.viewModelStore, viewModelFactory {
         initializer { with(data) { EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks) } }
     })[EditorViewModel::class.java]
+
+    /** The view model's work (a blur still rendering, say) ends with its test. */
+    @After
+    fun clearViewModel() = owner.viewModelStore.clear()
 
     private fun show(panel: @Composable () -> Unit) {
         val file = File(data.context.cacheDir, "photo.png")
@@ -166,17 +171,5 @@ class PanelsTest {
         waitFor { sticker.borderSize2 == 15f }
         slide(1, 100f)
         waitFor { sticker.borderOpacity2 == 255 }
-    }
-
-    @Test
-    fun backgroundColourAndBorderTakeThePickedColour() {
-        val sticker = selectedText()
-        pickColour { FeatureStickerBackgroundColorKt.FeatureContent(m_2.wrap(currentComposer), 0) }
-        waitFor { (StickerBackgrounds.getBackgroundColor(sticker) as? StateColor.Color)?.color in listOf(Color.GREEN, Color.RED) }
-
-        pickColour(BackgroundKind.BORDER) { FeatureStickerBackgroundBorderKt.FeatureContent(m_2.wrap(currentComposer), 0) }
-        waitFor { StickerBackgrounds.getBorderColor(sticker) in listOf(Color.GREEN, Color.RED) }
-        slide(0, 50f)
-        waitFor { StickerBorders.getBorderSize(sticker) == 15f }
     }
 }

@@ -44,7 +44,8 @@ class ConfirmDialogTest {
         shown = true
         rule.onNodeWithText("Yes").performClick()
         assertEquals(1 to 2, confirmed to dismissed)
-        // Disposes the composition, so no running recomposer is left to the next test.
+        // Disposes the composition and lets its recomposer finish, so none is left running for the next test.
         controller.pause().stop().destroy()
+        rule.waitForIdle()
     }
 }

@@ -32,6 +32,9 @@ class JCBasicTextInputTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         var name by mutableStateOf("")
+        // Nothing here waits on a frame: frames are not advanced on their own (a composition another test left
+        // animating would otherwise keep the clock busy).
+        rule.mainClock.autoAdvance = false
         activity.setContent {
             JCBasicTextInput(modifier = Modifier.testTag("input"), value = name, placeholder = "Project name",
                 onValueChange = { name = it })
@@ -39,7 +42,8 @@ class JCBasicTextInputTest {
         rule.onNodeWithText("Project name").assertExists()
         rule.onNodeWithTag("input").performTextInput("Cats")
         assertEquals("Cats", name)
-        // Disposes the composition, so no running recomposer is left to the next test.
+        // Disposes the composition and lets its recomposer finish, so none is left running for the next test.
         controller.pause().stop().destroy()
+        rule.waitForIdle()
     }
 }

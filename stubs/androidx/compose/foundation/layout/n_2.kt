@@ -70,4 +70,9 @@ object n_2 {
             if (mask and 4 != 0) 0.dp.value else end,
             if (mask and 8 != 0) 0.dp.value else bottom,
         )
+
+    /** PaddingValues(horizontal, vertical)$default: mask bits 1 and 2 keep that axis' default, 0.dp. */
+    @JvmStatic
+    fun c(horizontal: Float, vertical: Float, mask: Int, marker: Any?): d0_2 =
+        b(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

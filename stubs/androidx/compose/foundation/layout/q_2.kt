@@ -44,4 +44,14 @@ object q_2 {
     /** height. */
     @JvmStatic
     fun i(modifier: Modifier, height: Float): e_2 = e_2.wrap(e_2.unwrap(modifier).height(Dp(height)))
+
+    /** wrapContentHeight$default: mask bits 1 and 2 keep the defaults, centred vertically and bounded. */
+    @JvmStatic
+    fun v(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): e_2 =
+        e_2.wrap(
+            e_2.unwrap(modifier).wrapContentHeight(
+                if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterVertically else align,
+                mask and 2 == 0 && unbounded,
+            )
+        )
 }

@@ -36,7 +36,8 @@ class AdDialogsTest {
         rule.onNodeWithText("Ad not available").assertExists()
         rule.onNodeWithText("OK").performClick()
         assertEquals(1, dismissed)
-        // Disposes the composition, so no running recomposer is left to the next test.
+        // Disposes the composition and lets its recomposer finish, so none is left running for the next test.
         controller.pause().stop().destroy()
+        rule.waitForIdle()
     }
 }

@@ -1,6 +1,9 @@
 package app.editor.rename
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,6 +15,8 @@ import androidx.compose.ui.test.performTextInput
 import app.model.Project
 import com.valvovio.meme.creator.R
 import com.valvovio.meme.creator.ui.editor.save.SaveViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,12 +34,18 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class ChangeProjectNameDialogTest {
     @get:Rule
     val data = TestRepositories()
 
     @get:Rule
-    val rule = createEmptyComposeRule()
+    // Effects start after the next frame's layout pass, as on a device, where the dialog window attaches (and composes
+    // its name field) in the frame that shows it, before the main thread runs the dialog's focus request.
+    val rule = createEmptyComposeRule(object : CoroutineDispatcher() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) =
+            Choreographer.getInstance().postFrameCallback { Handler(Looper.getMainLooper()).post(block) }
+    })
 
     @Test
     fun refusesAnEmptyOrTakenNameAndHandsOnAFreeOne() {
@@ -49,19 +60,7 @@ class ChangeProjectNameDialogTest {
         val activity = ScreenActivity.show(SaveViewModel(data.storage, data.repository)) {
             if (shown) ChangeProjectNameDialog(onDone = { done += it }, onDismissRequest = {})
         }
-        rule.mainClock.autoAdvance = false
         shown = true
-        rule.mainClock.advanceTimeByFrame()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        val wmg = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        for (v in wmg.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg) as List<android.view.View>) {
-            fun dump(x: android.view.View, d: String) {
-                println("VIEW $d${x.javaClass.name} attached=${x.isAttachedToWindow} w=${x.width} h=${x.height}")
-                if (x is android.view.ViewGroup) for (i in 0 until x.childCount) dump(x.getChildAt(i), "$d  ")
-            }
-            dump(v, "")
-        }
-        rule.mainClock.autoAdvance = true
         val confirm = activity.getString(R.string.text_confirm)
 
         rule.onNodeWithText(confirm).performClick()

@@ -12,3 +12,8 @@ internal fun Sticker.setAlpha2(alpha: Int) {
 
 /** Redraws the canvas after an edit. */
 internal fun StickerEditorState.refresh() = requestRefresh()
+
+// The view model's state under the property names the helpers read.
+internal val EditorViewModel.primaryPanelState get() = getPrimaryPanelState()
+internal val EditorViewModel.secondaryPanelState get() = getSecondaryPanelState()
+internal val EditorViewModel.stickerHelper get() = getStickerHelper()

@@ -180,6 +180,10 @@ class EditorViewModel(
 
     fun getLocalFileHelper(): AppFileStorage = localFileHelper
 
+    internal val repository get() = repo
+
+    internal fun unlockDataOf(category: String, data: String?) = unlockData(category, data.orEmpty())
+
     fun getProject(): Project? = project
 
     fun isLoading(): Boolean = loadingState.value
