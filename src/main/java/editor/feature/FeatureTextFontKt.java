@@ -11,7 +11,7 @@ import clip.ClipHelper;
 
 import com.valvovio.meme.creator.ui.editor.EditorViewModel;
 
-import db.BackgroundState;
+import state.BackgroundState;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public abstract class FeatureTextFontKt {
          }
 
          EditorViewModel viewModel = ViewModelProvider.viewModel(composer, 0);
-         Sticker selected = viewModel.getStickerHelper().getSelected();
+         Sticker selected = viewModel.getStickerHelper().getSelectedSticker();
          // Any other selection, including none, leaves the panel through tryRestoreFeature.
          if (selected != null && selected instanceof TextSticker) {
             // remembered once: the paged font source
@@ -66,7 +66,7 @@ public abstract class FeatureTextFontKt {
             }
 
             composer.P();
-            v3_2 fontsState = ((BackgroundState) fontsFlow).collectAsState(null, null, null, composer, BackgroundState.STABLE_MASK << 9, 7);
+            v3_2 fontsState = v3_2.wrap(((BackgroundState) fontsFlow).collectAsState(null, null, null, composer, BackgroundState.STABLE_BITS << 9, 7));
             int selectedStable = Sticker.$stable;
             // the current font path, reset whenever the selected sticker changes
             composer.f(1157296644);
@@ -169,7 +169,7 @@ public abstract class FeatureTextFontKt {
 
             // Reading fontsState here makes this composition follow each new Result from the paged
             // source.
-            StateLayoutKt.StateLayout(null, readFonts(fontsState), null, null, w0.c_2.b(composer, -575717750, true, new FontsContent()), composer, Result.index << 3 | 0x6000, 13);
+            StateLayoutKt.StateLayout(null, readFonts(fontsState), null, null, w0.c_2.b(composer, -575717750, true, new FontsContent()), composer, Result.$stable << 3 | 0x6000, 13);
             // Groups close in the reverse order of opening; an extra or missing call unbalances
             // the composition.
             composer.P();

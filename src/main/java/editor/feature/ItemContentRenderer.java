@@ -58,7 +58,7 @@ public final class ItemContentRenderer extends ic.q_2 implements hc.r_2 {
             // A font is highlighted when its path equals the remembered path, so at most the
             // entries sharing that path light up.
             boolean isSelected = ic.p_2.b(font.getPath(), FeatureTextFontKt.getPath(this.$fontPath$delegate));
-            JCFontKt.JCFont(modifier, font, isSelected, new FontSelectAction(font, this.$viewModel, this.$selected, this.$fontPath$delegate), $composer, AssetFont.$stable << 3 | 6 | $dirty & 14 & 112, 0);
+            JCFontKt.JCFont(modifier, font, isSelected, new FontSelectAction(font, this.$viewModel, this.$selected, this.$fontPath$delegate), $composer, AssetFont.FLAGS << 3 | 6 | $dirty & 14 & 112, 0);
             if (o0.p_2.G()) {
                 o0.p_2.R();
             }

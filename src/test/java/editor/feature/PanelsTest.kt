@@ -172,4 +172,11 @@ class PanelsTest {
         slide(1, 100f)
         waitFor { sticker.borderOpacity2 == 255 }
     }
+
+    @Test
+    fun textColourTakesThePickedColour() {
+        val sticker = selectedText()
+        pickColour(BackgroundKind.TEXT) { FeatureTextColorKt.FeatureTextColor(currentComposer, 0) }
+        waitFor { (sticker.state.stateColor as? StateColor.Color)?.color in listOf(Color.GREEN, Color.RED) }
+    }
 }

@@ -3,8 +3,6 @@ package com.valvovio.meme.creator.ui.editor.feature.adjust
 import adjust.data.AdjustResult
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -26,11 +24,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model.Effect
-import app.theme.AppTheme
 import app.ui.JCScaffold
 import app.ui.bars.JCCenterTopBar
 import app.ui.bars.topBarIcon
 import app.ui.component.AdjustProgress
+import app.ui2.BaseActivity
 import com.valvovio.meme.creator.R
 import java.io.File
 import jp.co.cyberagent.android.gpuimage.GPUImage
@@ -42,14 +40,16 @@ import kotlin.math.roundToInt
  * adjustments, the list of adjustments and a slider for the selected one. Done returns the chosen
  * adjustments as an AdjustResult ("EXTRAS_RESULT_DATA").
  */
-class AdjustActivity : ComponentActivity() {
+class AdjustActivity : BaseActivity() {
     private val viewModel: AdjustViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) viewModel.loadFromIntent(this, intent)
-        setContent { AppTheme { AdjustScreen() } }
     }
+
+    @Composable
+    override fun screenContent() = AdjustScreen()
 
     private fun finishWithResult() {
         val result = AdjustResult(viewModel.filters.values.map { it.item })
