@@ -37,7 +37,7 @@ fun FeatureBackgroundChange() {
         // restored here.
         val already = ActivityHelper.activityClasses().any { it == PickImageActivity::class }
         if (already) {
-            ToastHelper.showToast(context, ToastMessage.ALREADY_OPEN)
+            ToastHelper.INSTANCE.showToast(context, ToastMessage.ALREADY_OPEN)
         } else {
             launcher.launch(Intent(context, PickImageActivity::class.java))
         }

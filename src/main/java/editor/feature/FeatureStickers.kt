@@ -60,7 +60,7 @@ internal fun FeatureStickers() {
                 StickerPages(locked, model.stickers(), { model.tryRestoreFeature() }) { category, index, sticker ->
                     when (sticker.lockType) {
                         "ad" -> { ad.show(context as ComponentActivity, { selectSticker(model, context, category, index, sticker, true) }) }
-                        "premium" -> { PurchaseActivity.start(context) }
+                        "premium" -> { PurchaseActivity.Companion.start(context) }
                         else -> { selectSticker(model, context, category, index, sticker) }
                     }
                 }

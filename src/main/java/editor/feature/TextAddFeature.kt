@@ -38,7 +38,7 @@ fun FeatureTextAdd() {
         val bundle = bundleOf("EXTRAS_TRANSITION_DATA" to initialText)
         // Avoid opening a second text editor when one is already on the stack.
         if (ActivityStackHelper.activities().any { it == AddTextActivity::class.java }) {
-            ToastHelper.showToast(activity, ToastMessages.alreadyOpen)
+            ToastHelper.INSTANCE.showToast(activity, ToastMessages.alreadyOpen)
         } else {
             val intent = Intent(activity, AddTextActivity::class.java)
             intent.putExtras(bundle)

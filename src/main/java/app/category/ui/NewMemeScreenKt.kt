@@ -156,12 +156,10 @@ fun screenNewMeme(
 
     // Once an image path is ready, show an interstitial and then open the editor with it.
     LaunchedEffect(uiState.value) {
-        println("DBG effect " + uiState.value)
         if(uiState.value != null) {
             // The editor opens only from the dismissal callback, after the ad closes. The path is
             // read at that moment, and an empty string is passed if it has been cleared.
             showInterstitial(adState.value,activity, afterDismissed = {
-                println("DBG dismissed")
                 onStartEdit(uiState.value ?: "")
             })
         }
@@ -170,7 +168,6 @@ fun screenNewMeme(
     val galleryPickerLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
         onResult = {
-            println("DBG gallery " + it)
             if (it.resultCode == Activity.RESULT_OK) {
                 // The extra key has to match the one GalleryActivity writes. With a missing intent
                 // or extra, nothing happens. With an empty selection, importGalleryImage still
@@ -179,12 +176,10 @@ fun screenNewMeme(
                     ?.getParcelableExtra<TransitionData>("EXTRAS_TRANSITION_DATA")
                     ?.let { transitionData ->
                         val media = transitionData.selectedMedia.firstOrNull() as Media?
-                        println("DBG media " + media?.uri + " " + context + " " + context.contentResolver)
                         viewModel.importGalleryImage(
                             context = context,
                             uri = media?.uri,
                             onEnded = { path ->
-                                println("DBG ended " + path)
                                 uiState.value = path
                             }
                         )
@@ -198,7 +193,6 @@ fun screenNewMeme(
     val cameraCaptureLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.TakePicture(),
         onResult = {
-            println("DBG camera " + it)
             if (it) {
                 // Set only on success, so a cancelled capture never opens the editor. The path is
                 // the same temp file each time.

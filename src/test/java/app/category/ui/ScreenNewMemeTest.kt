@@ -79,13 +79,9 @@ class ScreenNewMemeTest {
         val launch = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GalleryActivity::class.java.name, launch.intent.component!!.className)
         val picked = Media(2, "two.jpg", Date(2000), pictures[1], null, "Memes", 20, 0)
-        println("DBG test " + activity.contentResolver); shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK,
             Intent().putExtra("EXTRAS_TRANSITION_DATA", GalleryResultData(listOf(picked))))
-        val l = shadowOf(android.os.Looper.getMainLooper())
-        println("DBG main=" + kotlinx.coroutines.Dispatchers.Main + " idle=" + l.isIdle + " next=" + l.nextScheduledTaskTime + " now=" + android.os.SystemClock.uptimeMillis() + " thread=" + Thread.currentThread() + " looperThread=" + android.os.Looper.getMainLooper().thread)
-        l.idle()
-        println("DBG after idle=" + l.isIdle + " next=" + l.nextScheduledTaskTime)
-        rule.waitUntil(5000) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); edited.isNotEmpty() }
+        waitFor { rule.mainClock.advanceTimeByFrame(); edited.isNotEmpty() }
         assertArrayEquals(byteArrayOf(2), File(edited.single()).readBytes())
     }
 
@@ -96,10 +92,10 @@ class ScreenNewMemeTest {
         val launch = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, launch.intent.action)
         // The camera writes its picture where the screen asked.
-        val out = launch.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(data.context.filesDir, out.path!!.removePrefix("/files/")).writeBytes(byteArrayOf(7))
+        val output = launch.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(data.context.filesDir, output.path!!.removePrefix("/files/")).writeBytes(byteArrayOf(7))
         shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK, null)
-        rule.waitUntil(5000) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); edited.isNotEmpty() }
+        waitFor { rule.mainClock.advanceTimeByFrame(); edited.isNotEmpty() }
         assertArrayEquals(byteArrayOf(7), File(edited.single()).readBytes())
     }
 }
