@@ -17,4 +17,11 @@ public final class BoxKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy, with the alignment in a1.b_2's carrier. */
+    public static s1.MeasurePolicy rememberBoxMeasurePolicy(a1.b_2 alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new s1.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                alignment.real(), propagateMinConstraints, composer, changed));
+    }
 }

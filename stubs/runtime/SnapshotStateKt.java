@@ -13,6 +13,15 @@ public final class SnapshotStateKt {
         return new snapshots.SnapshotStateList<>(androidx.compose.runtime.SnapshotStateKt.<T>mutableStateListOf());
     }
 
+    @SafeVarargs
+    public static <T> snapshots.SnapshotStateList<T> mutableStateListOf(T... elements) {
+        return new snapshots.SnapshotStateList<>(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(elements));
+    }
+
+    public static StateValueHolder derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new StateValueHolder(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** mutableStateOf(value, policy)$default: mask bit 2 keeps the default policy (structural equality). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.runtime.MutableState mutableStateOf$default(Object value,

@@ -17,4 +17,10 @@ public final class ColumnKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return a(new b_2.m_2(verticalArrangement.real), horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under its source name, with the arrangement in its carrier. */
+    public static s1.MeasurePolicy columnMeasurePolicy(b_2.m_2 verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -22,4 +22,15 @@ public final class LazyDslKt {
                 horizontalAlignment == null ? null : a1.b_2.real(horizontalAlignment), flingBehavior, userScrollEnabled,
                 wrapped, composer, changed, defaults);
     }
+
+    /** LazyRow: the same as y.a_2.b. */
+    @SuppressWarnings("rawtypes")
+    public static void LazyRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        a_2.b(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -27,3 +27,8 @@ fun PagerTabs(pagerState: PagerState, modifier: Modifier = Modifier, titles: Lis
         }
     }
 }
+
+/** PagerTabs as the filter panel calls it from Java, with a fourth argument that it leaves at its default (null). */
+@Composable
+fun PagerTabs(pagerState: PagerState, modifier: Modifier = Modifier, titles: List<String>, unused: Any? = null) =
+    PagerTabs(pagerState, modifier, titles)

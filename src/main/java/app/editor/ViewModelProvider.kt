@@ -8,6 +8,7 @@ object ViewModelProvider {
     @Composable
     fun getEditorViewModel(): EditorViewModel = app.editor.editorViewModel()
 
+    @JvmStatic
     @Composable
     fun editorViewModel(): EditorViewModel = app.editor.editorViewModel()
 

@@ -98,4 +98,19 @@ public abstract class DrawableIds {
   public static int arrow = com.valvovio.meme.creator.R.drawable.ic_reset_arrow;
   /** JCSelectorColors' add-a-colour button. */
   public static int ADD_COLOR = com.valvovio.meme.creator.R.drawable.ic_add_color;
+  /** FeatureTextFormat's alignment and style buttons, each plain and selected. */
+  public static int ic_align_left = com.valvovio.meme.creator.R.drawable.ic_align_left;
+  public static int ic_align_left_selected = com.valvovio.meme.creator.R.drawable.ic_align_left_selected;
+  public static int ic_align_center = com.valvovio.meme.creator.R.drawable.ic_align_center;
+  public static int ic_align_center_selected = com.valvovio.meme.creator.R.drawable.ic_align_center_selected;
+  public static int ic_align_right = com.valvovio.meme.creator.R.drawable.ic_align_right;
+  public static int ic_align_right_selected = com.valvovio.meme.creator.R.drawable.ic_align_right_selected;
+  public static int ic_style_bold = com.valvovio.meme.creator.R.drawable.ic_style_bold;
+  public static int ic_style_bold_selected = com.valvovio.meme.creator.R.drawable.ic_style_bold_selected;
+  public static int ic_style_italic = com.valvovio.meme.creator.R.drawable.ic_style_italic;
+  public static int ic_style_italic_selected = com.valvovio.meme.creator.R.drawable.ic_style_italic_selected;
+  public static int ic_style_underline = com.valvovio.meme.creator.R.drawable.ic_style_underline;
+  public static int ic_style_underline_selected = com.valvovio.meme.creator.R.drawable.ic_style_underline_selected;
+  public static int ic_style_strike = com.valvovio.meme.creator.R.drawable.ic_style_strike;
+  public static int ic_style_strike_selected = com.valvovio.meme.creator.R.drawable.ic_style_strike_selected;
 }

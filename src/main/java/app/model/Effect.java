@@ -18,6 +18,7 @@ import runtime.Intrinsics;
  */
 public abstract class Effect implements Parcelable {
     public static final int FLAGS = 0;
+    public static final int $stable = FLAGS;
 
     /**
      * An adjustment with a progress value. Equality and hash cover both type and progress.

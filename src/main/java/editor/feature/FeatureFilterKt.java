@@ -9,16 +9,16 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import x.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import x.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.q_2;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import y.LazyDslKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -30,11 +30,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import s1.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.os.BundleKt;
 
@@ -48,8 +48,8 @@ import common.ActivityStackKt;
 import common.DimensKt;
 import common.LocalContextKt;
 
-import app.ui.component.JCCheckSelectorKt;
-import app.ui.component.JCFeatureBackKt;
+import components.JCCheckSelectorKt;
+import components.JCFeatureBackKt;
 import app.ui.component.StateLayoutKt;
 
 import data.EffectsSource;
@@ -86,7 +86,7 @@ import modifiers.ModifierExtKt;
 import o0.a4_2;
 import o0.v2_2;
 
-import state.LoadState;
+import api.flow.Result;
 
 import tabs.PagerTabsKt;
 
@@ -135,7 +135,7 @@ public abstract class FeatureFilterKt {
                 ArrayList<String> titleList = new ArrayList<>(FILTER_MODES.length);
                 rememberedTitles = titleList;
                 for (FilterMode filterMode : FILTER_MODES) {
-                    titleList.add(context.getString(filterMode.getTitleRes()));
+                    titleList.add(context.getString(filterMode.getValue()));
                 }
                 restart.updateRememberedValue(rememberedTitles);
             }
@@ -227,7 +227,7 @@ public abstract class FeatureFilterKt {
                 }
 
                 public final void back() {
-                    model.onBack();
+                    model.tryRestoreFeature();
                 }
 
                 @Override
@@ -345,7 +345,7 @@ public abstract class FeatureFilterKt {
             // The effects source is keyed on filterMode, so a page that switches mode gets a fresh
             // source instead of the previous mode's list.
             if (changed || rememberedSource == Composer.Companion.getEmpty()) {
-                rememberedSource = model.getEffects(filterMode);
+                rememberedSource = new EffectsSource(model.filtersPaged(filterMode));
                 restart.updateRememberedValue(rememberedSource);
             }
             restart.endReplaceableGroup();
@@ -369,8 +369,8 @@ public abstract class FeatureFilterKt {
                         if (resultData != null) {
                             // The effect's file name becomes the filter id, which is the value
                             // IsFilterSelected compares against.
-                            model.applyTransform(new StateTransform.Filter(resultData.getEffect().getFileName(),
-                                    resultData.getAdjustProgress()));
+                            model.applyTransform(new StateTransform.Filter(resultData.getFilter().getFileName(),
+                                    resultData.getProgress()));
                         }
                     }
                 }
@@ -415,7 +415,7 @@ public abstract class FeatureFilterKt {
             }
             StateLayoutKt.StateLayout(null, getFilterState(effectsState), null, null,
                     ComposableLambdaKt.composableLambda(restart, -978527912, true, new EffectsContent()), restart,
-                    LoadState.$stable << 3 | 0x6000, 13);
+                    Result.$stable << 3 | 0x6000, 13);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -458,7 +458,7 @@ public abstract class FeatureFilterKt {
             }
             // A normal effect passes only its file name. The adjust value comes from the Filter
             // constructor's default.
-            filter = new StateTransform.Filter(effect.getFileName(), 0, 2, null);
+            filter = FilterDefaults.defaultFilter(effect.getFileName());
         } else {
             if (!(effect instanceof Effect.Glitch)) {
                 return;
@@ -496,13 +496,13 @@ public abstract class FeatureFilterKt {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (!Intrinsics.areEqual((Class) iterator.next(),
+                                } while (!Intrinsics.areEqual(iterator.next(),
                                         Reflection.getOrCreateKotlinClass(AdjustGlitchActivity.class)));
                                 alreadyOpen = 1;
                             }
                         }
                         if (alreadyOpen != 0) {
-                            ToastHelper.INSTANCE.show(activity, ToastTexts.ALREADY_OPEN);
+                            ToastHelper.INSTANCE.showToast(activity, ToastTexts.ALREADY_OPEN);
                             return;
                         }
                         // The result returns to GlitchResultCallback in FilterItems.
@@ -517,13 +517,13 @@ public abstract class FeatureFilterKt {
                 return;
             }
             // The first selection of a glitch effect applies its default progress.
-            filter = new StateTransform.Filter(effect.getFileName(), ((Effect.Glitch) effect).getDefaultProgress());
+            filter = new StateTransform.Filter(effect.getFileName(), ((Effect.Glitch) effect).getAdjustProgress());
         }
         model.applyTransform(filter);
     }
 
-    private static final LoadState getFilterState(State state) {
-        return (LoadState) state.getValue();
+    private static final Result getFilterState(State state) {
+        return (Result) state.getValue();
     }
 
     /**
@@ -644,7 +644,7 @@ public abstract class FeatureFilterKt {
                     restart, 1573304, 952);
             // dirty >> 6 & 0x70 moves selected's slot from 0x1c00 down to 0x70, the
             // second-parameter slot JCCheckSelector reads.
-            JCCheckSelectorKt.JCCheckSelector(boxScope.align(modifierCompanion, alignment.d()), selected, restart,
+            JCCheckSelectorKt.JCCheckSelector(boxScope.align(modifierCompanion, alignment.d().real()), selected, restart,
                     dirty >> 6 & 0x70, 0);
             restart.endReplaceableGroup();
             restart.endNode();

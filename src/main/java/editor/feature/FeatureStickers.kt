@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.valvovio.meme.creator.ui.editor.EditorViewModel
 import ji.data.domain.StickerItem
-import ji.purchase.ui.PurchaseActivity
 
 @Composable
 internal fun FeatureStickers() {
@@ -60,7 +59,7 @@ internal fun FeatureStickers() {
                 StickerPages(locked, model.stickers(), { model.tryRestoreFeature() }) { category, index, sticker ->
                     when (sticker.lockType) {
                         "ad" -> { ad.show(context as ComponentActivity, { selectSticker(model, context, category, index, sticker, true) }) }
-                        "premium" -> { PurchaseActivity.Companion.start(context) }
+                        "premium" -> { PurchaseActivity.start(context) }
                         else -> { selectSticker(model, context, category, index, sticker) }
                     }
                 }

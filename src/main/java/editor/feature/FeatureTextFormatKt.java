@@ -1,7 +1,7 @@
 package editor.feature;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -59,10 +59,10 @@ import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableFloatState;
 import runtime.MutableFloatStateFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
@@ -77,7 +77,7 @@ import stdlib.Unit;
 import sticker2.Sticker;
 import sticker2.TextSticker;
 
-import ui.Alignment;
+import a1.Alignment;
 
 public abstract class FeatureTextFormatKt {
 
@@ -96,10 +96,10 @@ public abstract class FeatureTextFormatKt {
                 ComposerKt.traceEventStart(14552863, changed, -1, "com.valvovio.meme.creator.ui.editor.feature.FeatureTextFormat (FeatureTextFormat.kt:40)");
             }
             final EditorViewModel editorViewModel = ViewModelProvider.editorViewModel(currentComposer, 0);
-            final Sticker sticker = editorViewModel.getCanvasState().getSelectedSticker();
+            final Sticker sticker = editorViewModel.getStickerHelper().getSelectedSticker();
             // Anything that is not a TextSticker, including no selection, goes to the else branch.
             if (sticker != null && sticker instanceof TextSticker) {
-                int stickerStability = Sticker.stable;
+                int stickerStability = Sticker.$stable;
                 currentComposer.startReplaceableGroup(1157296644);
                 boolean sizeKeyChanged = currentComposer.changed(sticker);
                 Object textSizeValue = currentComposer.rememberedValue();
@@ -154,7 +154,7 @@ public abstract class FeatureTextFormatKt {
                 Function3 content = Materializer.materializerOf(columnModifier);
                 // Nodes are only built under the expected applier; otherwise invalidApplier is
                 // called before any node work.
-                if (!(currentComposer.getApplier() instanceof ComposeNodeMarker)) {
+                if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 currentComposer.startReusableNode();
@@ -207,7 +207,7 @@ public abstract class FeatureTextFormatKt {
                 currentComposer.endReplaceableGroup();
             } else {
                 // Only a text sticker can be formatted here.
-                editorViewModel.tryRestore();
+                editorViewModel.tryRestoreFeature();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -312,7 +312,7 @@ public abstract class FeatureTextFormatKt {
             // For any rowChanged from 0 to 14 the shifted term is at most 112 << 9, which shares
             // no bit with 7168. The masked part is therefore 0 and contentChanged is always 6.
             int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(currentComposer.getApplier() instanceof ComposeNodeMarker)) {
+            if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
@@ -466,7 +466,7 @@ public abstract class FeatureTextFormatKt {
         Function3 content = Materializer.materializerOf(modifier);
         // The masked term is 0 here too, so contentChanged is always 6 and the content receives 0.
         int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-        if (!(currentComposer.getApplier() instanceof ComposeNodeMarker)) {
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
@@ -599,7 +599,7 @@ public abstract class FeatureTextFormatKt {
         }
 
         public final void run() {
-            editorViewModel.tryRestore();
+            editorViewModel.tryRestoreFeature();
         }
 
         @Override
@@ -630,7 +630,7 @@ public abstract class FeatureTextFormatKt {
          */
         public final void change(float value) {
             FeatureTextFormatKt.callSetTextSize(textSizeState, value);
-            editorViewModel.updateTextSize((TextSticker) sticker, PercentMath.fromPercent(value, 5.0f, 50.0f));
+            editorViewModel.setTextSize((TextSticker) sticker, PercentMath.fromPercent(value, 5.0f, 50.0f));
         }
 
         @Override
@@ -660,7 +660,7 @@ public abstract class FeatureTextFormatKt {
             // A null alignment throws here, before the local state or the view model is touched.
             Intrinsics.checkNotNullParameter(newAlign, "newAlign");
             FeatureTextFormatKt.callSetAlignment(alignmentState, newAlign);
-            editorViewModel.updateTextAlignment((TextSticker) sticker, newAlign);
+            editorViewModel.setTextAlignment((TextSticker) sticker, newAlign);
         }
 
         @Override
@@ -700,7 +700,7 @@ public abstract class FeatureTextFormatKt {
             }
             // After every toggle the view model receives the snapshot list itself, holding the
             // full current set rather than the single style.
-            editorViewModel.updateTextStyles((TextSticker) sticker, stylesState);
+            editorViewModel.setTextStyles((TextSticker) sticker, stylesState);
         }
 
         @Override

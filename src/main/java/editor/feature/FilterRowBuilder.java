@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w0.ComposableLambdaKt;
 
 import com.valvovio.meme.creator.ui.editor.EditorViewModel;
 

@@ -2,6 +2,8 @@ package editor.feature
 
 import ads.interstitial.showInterstitial
 import ads.rewarded.InterstitialAdWrapper
+import android.content.Context
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.pager.PagerState
@@ -15,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -60,6 +63,11 @@ internal fun EditorViewModel.stickers(): ListMapItemsState {
     val loaded by remember { stickersPaged() }.stateAsState()
     LaunchedEffect(loaded) { StickerCategoriesCoroutine(this@stickers)(loaded as Result<List<StickerCategoryItem>>) }
     return getPrimaryPanelState()
+}
+
+/** The paywall (ji.purchase.ui.PurchaseActivity, whose Java companion Kotlin can't reach) as the panel starts it. */
+internal object PurchaseActivity {
+    fun start(context: Context) = context.startActivity(Intent(context, ji.purchase.ui.PurchaseActivity::class.java))
 }
 
 @Composable

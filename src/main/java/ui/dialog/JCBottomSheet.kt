@@ -1,3 +1,5 @@
+@file:JvmName("JCBottomSheetCalls")
+
 package ui.dialog
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,6 +25,13 @@ fun JCBottomSheet(
         (if (sheetState == null) 4 else 0)
     JCBottomSheetKt.bottomSheet(
         modifier, containerColor, sheetState, hc.a_2.wrap(onDismissRequest),
-        hc.q_2.wrap(content as Function3<Any?, Any?, Any?, Unit>), m_2.wrap(currentComposer), 0, defaults,
+        hc.q_2.wrap(content.asJava<Function3<Any?, Any?, Any?, Unit>>()), m_2.wrap(currentComposer), 0, defaults,
     )
 }
+
+/**
+ * The composable lambda as the function type Java declares (it is one at run time; a checked cast would ask Kotlin's
+ * arity test, which a composable lambda fails).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asJava(): T = this as T

@@ -1,3 +1,4 @@
+@file:JvmName("NewMemeScreenKt")
 package app.category.ui
 
 import android.app.Activity
@@ -30,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.lanbetec.ui.GalleryActivity
 import com.valvovio.meme.creator.ui.category.CategoryViewModel
@@ -146,7 +147,7 @@ fun screenNewMeme(
 ) {
     val context = LocalContext.current
     val themeColor = currentThemeColor()
-    val viewModel : CategoryViewModel = viewModel()
+    val viewModel : CategoryViewModel = hiltViewModel()
     val activity = currentActivity()
     val adState  = rememberInterstitialAd(false)
     val uiState = remember { mutableStateOf<String?>(null) }
