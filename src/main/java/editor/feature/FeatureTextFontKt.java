@@ -66,7 +66,7 @@ public abstract class FeatureTextFontKt {
             }
 
             composer.P();
-            v3_2 fontsState = v3_2.wrap(((BackgroundState) fontsFlow).collectAsState(null, null, null, composer, BackgroundState.STABLE_BITS << 9, 7));
+            v3_2 fontsState = v3_2.wrap(((BackgroundState) fontsFlow).collectAsState(Result.Companion.loading(), null, null, composer, BackgroundState.STABLE_BITS << 9, 6));
             int selectedStable = Sticker.$stable;
             // the current font path, reset whenever the selected sticker changes
             composer.f(1157296644);

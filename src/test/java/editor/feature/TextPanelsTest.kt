@@ -84,10 +84,10 @@ class TextPanelsTest {
     @Test
     fun aTappedFontBecomesTheStickersFont() {
         val sticker = textPanel { FeatureTextFontKt.FeatureTextFont(m_2.wrap(currentComposer), 0) }
-        // the back button, then one entry per font of assets/fonts (fetridge, placeholder_triangle)
+        // the back button, then one entry per font of assets/fonts (fetridge, serif)
         waitFor { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size == 3 }
         clickFromEnd(1)
-        waitFor { sticker.state.fontPath == "fonts/placeholder_triangle.ttf" && !vm.isLoading() }
+        waitFor { sticker.state.fontPath == "fonts/serif.ttf" && !vm.isLoading() }
     }
 
     @Test

@@ -17,6 +17,7 @@ import ji.sticker.model.StateTextAlignment
 import ji.sticker.model.StateTextEffect
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
 import palette.BackgroundKind
 import sticker.StickerEditorState
 import sticker2.Sticker
@@ -29,8 +30,8 @@ import sticker2.TextSticker
 /** Sticker packs. */
 internal fun AssetRepository.getStickers() = observeFontList()
 
-/** Fonts of assets/fonts. */
-internal fun AssetRepository.getFonts() = observeCategories()
+/** Fonts of assets/fonts, as the text-font panel's state layout takes them: loading, then the list (or a failure). */
+internal fun AssetRepository.getFonts() = api.flow.safeFlow { observeCategories().firstOrNull() }
 
 /** Emoji sets. */
 internal fun AssetRepository.getEmojis() = observeEmojis()
