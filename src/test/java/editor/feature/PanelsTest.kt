@@ -179,4 +179,16 @@ class PanelsTest {
         pickColour(BackgroundKind.TEXT) { FeatureTextColorKt.FeatureTextColor(currentComposer, 0) }
         waitFor { (sticker.state.stateColor as? StateColor.Color)?.color in listOf(Color.GREEN, Color.RED) }
     }
+
+    @Test
+    fun backgroundColourAndBorderTakeThePickedColour() {
+        val sticker = selectedText()
+        pickColour { FeatureStickerBackgroundColorKt.FeatureContent(m_2.wrap(currentComposer), 0) }
+        waitFor { (StickerBackgrounds.getBackgroundColor(sticker) as? StateColor.Color)?.color in listOf(Color.GREEN, Color.RED) }
+
+        pickColour(BackgroundKind.BORDER) { FeatureStickerBackgroundBorderKt.FeatureContent(m_2.wrap(currentComposer), 0) }
+        waitFor { StickerBackgrounds.getBorderColor(sticker) in listOf(Color.GREEN, Color.RED) }
+        slide(0, 50f)
+        waitFor { StickerBorders.getBorderSize(sticker) == 15f }
+    }
 }
