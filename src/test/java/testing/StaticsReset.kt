@@ -13,9 +13,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  *   drops the posted message and frame, and later tests' dispatches (the global snapshot apply notifications among
  *   them) queue unseen, so Compose never gets idle. Its queued work is run and the marks cleared.
  * - FileProvider's cache of paths: each test has other data folders.
+ * - The app's LocaleManager, made once per process: each test that starts App is a new process.
  */
 class StaticsReset : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.locale.LocaleManager::class.java, "instance", null)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
         if (!main.isInitialized()) return
