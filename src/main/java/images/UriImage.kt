@@ -8,13 +8,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import coil.compose.AsyncImage
-import coil.request.ImageRequest
 
 /**
  * A picture read from a content [uri] by the app's image loader, scaled into [modifier]'s bounds; with [crossfade]
- * it fades in over [crossfadeMillis] (coil's default when 0). PathImage's twin for media-store pictures.
+ * it fades in over [crossfadeMillis] (coil's default when 0). Handed on to PathImage (the
+ * loader reads a content address as the uri it is).
  */
 @Composable
 fun uriImage(
@@ -28,16 +26,5 @@ fun uriImage(
     crossfadeMillis: Int = 0,
     contentScale: ContentScale = ContentScale.Crop,
 ) {
-    val request = ImageRequest.Builder(LocalContext.current).data(uri).apply {
-        if (crossfade) if (crossfadeMillis > 0) crossfade(crossfadeMillis) else crossfade(true)
-    }.build()
-    AsyncImage(
-        model = request,
-        contentDescription = contentDescription,
-        modifier = modifier,
-        placeholder = placeholder,
-        error = error,
-        alignment = alignment ?: Alignment.Center,
-        contentScale = contentScale,
-    )
+    PathImage(modifier, uri?.toString(), contentDescription, placeholder, error, alignment, crossfade, crossfadeMillis, contentScale)
 }
