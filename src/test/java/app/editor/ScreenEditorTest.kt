@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Robolectric
-import testing.TestRepositories
+import testing.EditorScreen
 import testing.waitFor
 
 /** The editor screen over the real EditorViewModel, opened on a blue 200x100 picture the test made. */
@@ -47,48 +47,14 @@ import testing.waitFor
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenEditorTest {
     @get:Rule
-    val data = TestRepositories()
+    val screen = EditorScreen()
+    private val rule get() = screen.rule
+    private val vm get() = screen.vm
+    private val data get() = screen.data
 
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    // the screen's view models: the editor's over the test's repositories; ads are off (as for a premium user), so
-    // the rewarded ad grants its reward at once
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private val models = ViewModelProvider(owner.viewModelStore, viewModelFactory {
-        initializer { with(data) { EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks) } }
-        initializer { AdViewModel(ShowAdConfig { false }) }
-    })
-    private val vm = models[EditorViewModel::class.java].also { models[AdViewModel::class.java] }
-    private var back = 0
-    private var saved: Pair<File, String>? = null
-
-    private fun picture(name: String, w: Int, h: Int, color: Int) = File(data.context.cacheDir, name).also { f ->
-        f.outputStream().use {
-            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-    }
-
-    // A state write left unapplied at a test's end strands Compose's global snapshot dispatch when Robolectric
-    // clears the main looper, and the next test never goes idle.
-    @After
-    fun settle() = rule.waitForIdle()
-
-    private fun open(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val project = Project(picture("photo.png", 200, 100, Color.BLUE).absolutePath)
-        activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                ScreenEditor({ back++ }, { file, name -> saved = file to name }, project)
-            }
-        }
-        waitFor { vm.getBackgroundState() is StateBackground.Image }
-        rule.waitForIdle()
-        return activity
-    }
-
-    private fun text(id: Int) = data.context.getString(id)
+    private fun open() = screen.open()
+    private fun picture(name: String, w: Int, h: Int, color: Int) = screen.picture(name, w, h, color)
+    private fun text(id: Int) = screen.text(id)
 
     @Test
     fun saveRendersThePictureWithItsStickerAndHandsFileAndNameOn() {
@@ -101,8 +67,8 @@ class ScreenEditorTest {
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
 
         rule.onNodeWithText(text(R.string.save)).performClick()
-        waitFor { saved != null }
-        val (file, name) = saved!!
+        waitFor { screen.saved != null }
+        val (file, name) = screen.saved!!
         assertEquals("", name) // a new meme has no project yet
         val png = file.inputStream().use { BitmapFactory.decodeStream(it) }
         val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
@@ -115,15 +81,14 @@ class ScreenEditorTest {
         val activity = open()
         activity.onBackPressedDispatcher.onBackPressed()
         rule.onNodeWithText(text(R.string.exit_editor_confirm)).performClick()
-        assertEquals(1, back)
+        assertEquals(1, screen.back)
     }
 
     @Test
     fun theNeonFeatureIsLockedWhileUnpaid() {
         open()
         vm.setFeature(FeatureNode.MoreGroup)
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.neon)))
-        rule.onNodeWithText(text(R.string.neon)).performClick()
+        screen.tap(R.string.neon)
         assertEquals(text(R.string.feature_locked), ShadowToast.getTextOfLatestToast())
         assertEquals(FeatureNode.MoreGroup, vm.getFeatureState().value.feature)
     }

@@ -28,67 +28,23 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import app.locale.LocaleManager
+import testing.AppLaunch
 import testing.waitFor
 
 /** Jobs reached from the app's launch (as in [StartTest]) by clicks alone. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeFlowTest {
-    companion object {
-        private lateinit var server: FileServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            forgetLocaleManager()
-            server = FileServer(File("assetserver"), 0)
-            System.setProperty(DatabaseModule.SERVER_SETTING, server.url())
-        }
-
-        /** The app starts once per test, and its locale manager may be made only once per JVM. */
-        private fun forgetLocaleManager() = ReflectionHelpers.setStaticField(LocaleManager::class.java, "instance", null)
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(DatabaseModule.SERVER_SETTING)
-            server.close()
-        }
-    }
-
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val launch = AppLaunch()
+    private val rule get() = launch.rule
+    private val app get() = launch.app
 
-    private val app by lazy { ApplicationProvider.getApplicationContext<App>() }
-    private var main: ActivityController<MainActivity>? = null
-
-    /** Launch, splash, then the main screen at Home. */
-    private fun home(): MainActivity {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
-        rule.mainClock.advanceTimeBy(5_000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        val next = shadowOf(splash.get()).nextStartedActivity
-        splash.pause().stop().destroy()
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        rule.waitForIdle()
-        return main!!.get()
-    }
-
-    @After
-    fun close() {
-        main?.pause()?.stop()?.destroy()
-        forgetLocaleManager()
-    }
-
-    private fun started(activity: MainActivity): Intent {
-        waitFor { rule.mainClock.advanceTimeByFrame(); shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
-    }
+    private fun home() = launch.home()
 
     @Test
     fun settingsRowsStartFeedbackRateAndShare() {
-        val activity = home()
+        home()
         rule.mainClock.autoAdvance = false
         // the top bar's settings icon, top left
         val controls = rule.onAllNodes(hasClickAction())
@@ -96,7 +52,7 @@ class HomeFlowTest {
         fun row(text: Int): Intent {
             waitFor { rule.mainClock.advanceTimeByFrame(); rule.onAllNodes(hasText(app.getString(text))).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText(app.getString(text)).performClick()
-            return started(activity)
+            return launch.started()
         }
 
         val mail = row(R.string.text_feedback)

@@ -32,66 +32,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
+import testing.AppLaunch
 import testing.waitFor
 
 /** Each template job from the app's launch (as StartTest), by clicks alone. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplateFlowTest {
-    companion object {
-        private lateinit var server: FileServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = FileServer(File("assetserver"), 0)
-            System.setProperty(DatabaseModule.SERVER_SETTING, server.url())
-            // a test class before this one may have left the app's locale manager made
-            ReflectionHelpers.setStaticField(LocaleManager::class.java, "instance", null)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(DatabaseModule.SERVER_SETTING)
-            server.close()
-        }
-    }
-
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val launch = AppLaunch()
+    private val rule get() = launch.rule
+    private val app get() = launch.app
 
-    private var main: ActivityController<MainActivity>? = null
-    private val app get() = ApplicationProvider.getApplicationContext<App>()
-
-    private fun home() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
-        rule.mainClock.advanceTimeBy(5_000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        val next: Intent = shadowOf(splash.get()).nextStartedActivity
-        splash.pause().stop().destroy()
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        rule.waitForIdle()
-    }
-
-    /** Home's shortcut: its icon (the clickable node) sits above its label [text]. */
-    private fun tapIconOf(text: String) {
-        val label = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
-        val icon = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .first { it.boundsInRoot.left <= label.center.x && label.center.x <= it.boundsInRoot.right && it.boundsInRoot.bottom <= label.top }
-        rule.onNode(SemanticsMatcher("icon") { it.id == icon.id }).performClick()
-    }
-
-    private fun frames() = repeat(10) { rule.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
+    private fun home() = launch.home()
+    private fun tapIconOf(text: String) = launch.tapIconOf(text)
+    private fun frames() = launch.frames()
     private val cells get() = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))
-
-    @After
-    fun close() {
-        main?.pause()?.stop()?.destroy()
-        // the app starts once per test; its locale manager may be made only once
-        ReflectionHelpers.setStaticField(LocaleManager::class.java, "instance", null)
-    }
 
     /** The editor opened and copied [template] (under assetserver/templates/) as its background. */
     private fun editorShows(template: String) {
