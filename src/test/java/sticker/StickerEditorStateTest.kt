@@ -7,9 +7,6 @@ import ji.sticker.model.StateTextSticker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,32 +28,21 @@ class StickerEditorStateTest {
         }
     }
 
+    /** The states a project saves carry each sticker's layer index and current matrix (select, move and delete are EditorCanvasTest's). */
     @Test
-    fun addSelectMoveDeleteAndSaveStates() = runBlocking {
+    fun savedStatesCarryLayerAndMatrix() = runBlocking {
         val state = StickerEditorState()
         state.addTextSticker(context, "Hi")
         val text = state.loadedSticker.value as TextSticker
-        assertEquals("Hi", text.state.text)
-
         state.addImageSticker(context, pictureFile().absolutePath)
         val image = state.loadedSticker.value as BitmapSticker
         state.addStickers(listOf(text, image))
-
-        state.selectSticker(image)
-        assertSame(image, state.getSelectedSticker())
         image.matrix.postTranslate(30f, 40f)
 
-        // saved states carry each sticker's layer index and current matrix
         val states = state.getStickerStates()
         assertEquals(listOf(0, 1), states.map { (it as? StateTextSticker)?.layerPosition ?: (it as StateBitmapSticker).layerPosition })
         val moved = FloatArray(9).also { image.matrix.getValues(it) }
         assertArrayEquals(moved, (states[1] as StateBitmapSticker).matrixArray, 0f)
-
-        // deleting the selected sticker drops it and clears the selection
-        state.listener.a(image)
-        assertEquals(listOf(text), state.stickers.toList())
-        assertNull(state.getSelectedSticker())
-        assertTrue(state.needsRefresh.value)
     }
 
     @Test

@@ -1,56 +1,55 @@
 package testing
 
-import ads.rewarded.ShowAdConfig
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.editor.Project
-import app.editor.ScreenEditor
+import app.assets2.AssetRepository
+import com.valvovio.meme.creator.App
+import com.valvovio.meme.creator.R
+import com.valvovio.meme.creator.ui.MainActivity
 import com.valvovio.meme.creator.ui.editor.EditorViewModel
 import java.io.File
-import ji.AdViewModel
 import ji.data.domain.state.StateBackground
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
-import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The editor screen (app.editor.ScreenEditor) as a test rule: its view models over the test's repositories
- * ([data]), ads off (so a rewarded ad grants its reward at once), opened by [open] on a picture the test made.
- * After each test Compose settles, the view models clear and the database closes, in that order.
+ * The editor screen as the app shows it, as a test rule: [open] starts the app from its launch ([AppLaunch]), taps
+ * Home's New meme, then the Camera tile, answers the capture with a picture the test made, and waits for the editor
+ * on it. [vm] is the editor's own view model, [repository] the app's.
  */
 class EditorScreen : TestRule {
-    val data = TestRepositories()
-    val rule = createEmptyComposeRule()
-    val context get() = data.context
+    val launch = AppLaunch()
+    val rule get() = launch.rule
+    val context: App get() = launch.app
+    lateinit var activity: MainActivity
 
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private val models = ViewModelProvider(owner.viewModelStore, viewModelFactory {
-        initializer { with(data) { EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks) } }
-        initializer { AdViewModel(ShowAdConfig { false }) }
-    })
-    val vm: EditorViewModel by lazy { models[EditorViewModel::class.java].also { models[AdViewModel::class.java] } }
-    var back = 0
-    var saved: Pair<File, String>? = null
-    lateinit var activity: ComponentActivity
+    override fun apply(base: Statement, description: Description): Statement = launch.apply(object : Statement() {
+        override fun evaluate() = try { base.evaluate() } finally { rule.waitForIdle() }
+    }, description)
 
-    override fun apply(base: Statement, description: Description): Statement = data.apply(rule.apply(object : Statement() {
-        override fun evaluate() = try { base.evaluate() } finally { rule.waitForIdle(); owner.viewModelStore.clear() }
-    }, description), description)
+    /** The [type] view model that a destination of the main screen holds (in its back stack entry's store). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> model(type: Class<T>): T {
+        val store = activity.viewModelStore
+        val nav = store.keys().map { store[it]!! }.single { it.javaClass.simpleName == "NavControllerViewModel" }
+        val stores = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>
+        return stores.values.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance(type).single()
+    }
+
+    val vm: EditorViewModel get() = model(EditorViewModel::class.java)
+    val repository: AssetRepository
+        get() = EditorViewModel::class.java.getDeclaredField("repo").apply { isAccessible = true }.get(vm) as AssetRepository
 
     /** A [w]x[h] PNG of one [color] in the cache folder. */
     fun picture(name: String, w: Int, h: Int, color: Int) = File(context.cacheDir, name).also { f ->
@@ -60,16 +59,18 @@ class EditorScreen : TestRule {
         }
     }
 
-    /** Opens the screen on [project] (a new meme on a blue 200x100 picture by default) and waits for its background. */
-    fun open(project: Project = Project(picture("photo.png", 200, 100, Color.BLUE).absolutePath)): ComponentActivity {
-        vm // in the store before the screen looks it up
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                ScreenEditor({ back++ }, { file, name -> saved = file to name }, project)
-            }
-        }
-        waitFor { vm.getBackgroundState() is StateBackground.Image }
+    /** Opens the editor on [picture] (a blue 200x100 one by default), from the launch by clicks. */
+    fun open(picture: File = picture("photo.png", 200, 100, Color.BLUE)): MainActivity {
+        activity = launch.home()
+        launch.tapIconOf(text(R.string.new_meme))
+        launch.frames()
+        rule.onNodeWithText(text(R.string.camera_label)).performClick()
+        val asked = launch.started()
+        // the camera writes where the uri of the app's FileProvider points (root "files" = filesDir)
+        val output = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(context.filesDir, output.path!!.removePrefix("/files/")).writeBytes(picture.readBytes())
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null)
+        waitFor { launch.frames(); runCatching { vm.getBackgroundState() is StateBackground.Image && !vm.isLoading() }.getOrDefault(false) }
         rule.waitForIdle()
         return activity
     }

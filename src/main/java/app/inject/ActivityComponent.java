@@ -28,7 +28,8 @@ import java.util.Set;
  * same two as getViewModelKeys / getViewModelComponentBuilder.
  */
 public abstract class ActivityComponent implements GeneratedComponent, dagger.hilt.android.components.ActivityComponent,
-        SplashInjector, BaseActivityInjector, n8.e_2, n8.a_2.a_3, HiltEntryPoints.ActivityCreator {
+        SplashInjector, BaseActivityInjector, n8.e_2, n8.a_2.a_3, HiltEntryPoints.ActivityCreator,
+        purchase.PurchaseComponent {
 
     /** The class names of the view models this component builds. */
     public abstract Set activityClasses();
@@ -40,6 +41,12 @@ public abstract class ActivityComponent implements GeneratedComponent, dagger.hi
     public abstract void injectMain(MainActivity activity);
 
     public abstract void injectPurchase(PurchaseActivity activity);
+
+    /** BasePurchaseActivity injects through PurchaseComponent. */
+    @Override
+    public void inject(PurchaseActivity activity) {
+        injectPurchase(activity);
+    }
 
     @Override
     public abstract void injectCallback(BaseActivity activity);

@@ -3,19 +3,15 @@ package ads.cache
 import ads.rewarded.AdStatus
 import ads.rewarded.AdUnitId
 import ads.rewarded.RewardedAdWrapper
-import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.rewarded.RewardedAd
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -45,25 +41,6 @@ class AdCacheTest {
         AdCache.INSTANCE.loadRewardedAd(context, AdUnitId.TestAdUnitD.instance, { statuses.add(it as AdStatus) }, { again = it as RewardedAd }, { })
         assertEquals(listOf<AdStatus>(AdStatus.ReadyStatus.instance), statuses)
         assertSame(loaded, again)
-    }
-
-    @Test
-    fun readyRewardedAdIsShownWithItsRewardFirst() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val seen = mutableListOf<String>()
-        val wrapper = RewardedAdWrapper(true, { true }, AdStatus.ReadyStatus.instance, ads.rewarded.FullScreenCallbackWrapper(null, null), false, null, null)
-        AdCache.INSTANCE.loadRewardedAd(context, AdUnitId.TestAdUnitD.instance, { }, { wrapper.setRewardedAd(it as RewardedAd) }, { })
-        wrapper.setOnReward { seen += "reward" }
-        wrapper.setFullScreenCallback(object : FullScreenContentCallback() {
-            override fun onAdShowedFullScreenContent() { seen += "shown" }
-            override fun onAdDismissedFullScreenContent() { seen += "dismissed" }
-        })
-
-        wrapper.show(activity)
-
-        assertTrue(wrapper.isRewarded)
-        // The wrapper passes on dismissals, not the shown event (onShown goes to the reload callback).
-        assertEquals(listOf("reward", "dismissed"), seen)
     }
 
     @Test

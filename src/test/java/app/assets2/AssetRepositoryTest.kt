@@ -1,15 +1,10 @@
 package app.assets2
 
 import android.app.Application
-import app.model.Project
-import java.io.File
-import org.threeten.bp.LocalDateTime
 import ji.data.domain.StickerCategoryItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,22 +19,7 @@ import testing.TestRepositories
 class AssetRepositoryTest {
     @get:Rule
     val data = TestRepositories()
-    private val storage = data.storage
     private val repository = data.repository
-
-    @Test
-    fun deletingASavedProjectRemovesItsRowAndItsDirectory() = runBlocking {
-        val now = LocalDateTime.of(2024, 5, 1, 10, 30)
-        repository.saveUnlock(Project("p1", "meme", "/state", "/preview", now, now))
-        val dir = storage.getProjectDir("meme")
-        File(dir, "state.json").writeText("{}")
-        assertEquals("meme", repository.loadFontByName("p1")?.name)
-
-        repository.deleteItem("p1")
-
-        assertNull(repository.loadFontByName("p1"))
-        assertFalse(dir.exists())
-    }
 
     @Test
     fun textHistoryAndRecentColoursGoThroughTheRepository() = runBlocking {

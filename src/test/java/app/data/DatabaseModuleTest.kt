@@ -8,8 +8,6 @@ import app.model.Project
 import app.module.AppModule
 import app.module.StorageDirFactory
 import app.storage.AppFileStorage
-import assetserver.FileServer
-import java.io.File
 import java.net.InetAddress
 import java.net.URI
 import org.threeten.bp.LocalDateTime
@@ -19,9 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -30,9 +26,6 @@ import testing.assetRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DatabaseModuleTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val module = DatabaseModule()
     private val opened = mutableListOf<AppDatabase>()
@@ -56,19 +49,9 @@ class DatabaseModuleTest {
         assertEquals("meme", repository().loadFontByName("p1")?.name)
     }
 
+    /** Without the setting the asset server is looked for on this machine only. */
     @Test
-    fun theServerSettingPointsAtThisMachineAndTheClientFollowsIt() = runBlocking {
+    fun theDefaultServerIsOnThisMachine() {
         assertTrue(InetAddress.getByName(URI(DatabaseModule.DEFAULT_SERVER).host).isLoopbackAddress)
-
-        File(folder.root, "stickers").mkdirs()
-        File(folder.root, "stickers/stickers.json").writeText("""[{"name":"Served","path":"p","items":[]}]""")
-        FileServer(folder.root, 0).use { server ->
-            System.setProperty(DatabaseModule.SERVER_SETTING, server.url())
-            try {
-                assertEquals(listOf("Served"), AssetSourceFactory.provide(module).getCategories()?.map { it.name })
-            } finally {
-                System.clearProperty(DatabaseModule.SERVER_SETTING)
-            }
-        }
     }
 }

@@ -31,6 +31,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import app.inject.ApplicationComponent
+import save.SaveRequest
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import com.valvovio.meme.creator.ui.editor.save.SaveViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,39 +47,52 @@ import org.robolectric.Robolectric
 import testing.EditorScreen
 import testing.waitFor
 
-/** The editor screen over the real EditorViewModel, opened on a blue 200x100 picture the test made. */
+/** The editor screen, opened from the launch on a blue 200x100 picture the test made. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenEditorTest {
     @get:Rule
     val screen = EditorScreen()
     private val rule get() = screen.rule
     private val vm get() = screen.vm
-    private val data get() = screen.data
 
     private fun open() = screen.open()
     private fun picture(name: String, w: Int, h: Int, color: Int) = screen.picture(name, w, h, color)
     private fun text(id: Int) = screen.text(id)
 
+    /** The editor's Save: the screen drawn once (as the window draws it), then the save screen with what it was handed. */
+    private fun save(activity: android.app.Activity): SaveRequest {
+        val root = activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        rule.onNodeWithText(text(R.string.save)).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the editor deselects, then renders
+        val request = { runCatching { screen.model(SaveViewModel::class.java).fileInfo }.getOrNull() }
+        waitFor { screen.launch.frames(); request() != null }
+        return request()!!
+    }
+
     @Test
     fun saveRendersThePictureWithItsStickerAndHandsFileAndNameOn() {
         val activity = open()
-        runBlocking { vm.getStickerHelper().addImageSticker(data.context, picture("red.png", 40, 40, Color.RED).absolutePath) }
+        runBlocking { vm.getStickerHelper().addImageSticker(screen.context, picture("red.png", 40, 40, Color.RED).absolutePath) }
         rule.waitForIdle()
         assertEquals(1, vm.getStickerHelper().stickers.size)
-        // a frame of the screen, as the window draws it
-        val root = activity.window.decorView
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
 
-        rule.onNodeWithText(text(R.string.save)).performClick()
-        waitFor { screen.saved != null }
-        val (file, name) = screen.saved!!
-        assertEquals("", name) // a new meme has no project yet
-        val png = file.inputStream().use { BitmapFactory.decodeStream(it) }
+        val request = save(activity)
+        assertEquals("", request.name) // a new meme has no project yet
+        val png = File(request.filePath).inputStream().use { BitmapFactory.decodeStream(it) }
         val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
         assertTrue(pixels.any { it == Color.RED })
         assertTrue(pixels.any { it == Color.BLUE })
+    }
+
+    @Test
+    fun theSaveScreenSavesThePictureToTheDevice() {
+        val rendered = File(save(open()).filePath)
+        rule.onNodeWithText(text(R.string.save_image)).performClick()
+        waitFor { screen.launch.frames(); ShadowToast.getTextOfLatestToast() == text(R.string.image_saved) }
+        val export = (screen.context.componentHolder() as ApplicationComponent).fileStorage().exportFolder
+        assertEquals(rendered.length(), export.listFiles()!!.single().length())
     }
 
     @Test
@@ -81,7 +100,8 @@ class ScreenEditorTest {
         val activity = open()
         activity.onBackPressedDispatcher.onBackPressed()
         rule.onNodeWithText(text(R.string.exit_editor_confirm)).performClick()
-        assertEquals(1, screen.back)
+        waitFor { screen.launch.frames(); rule.onAllNodes(hasText(text(R.string.save))).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText(text(R.string.camera_label)).assertExists() // back at New meme
     }
 
     @Test

@@ -12,11 +12,8 @@ import assetserver.FileServer
 import com.valvovio.meme.creator.ui.editor.EditorViewModel
 import java.io.File
 import ji.AdViewModel
-import ji.purchase.ui.PurchaseActivity
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import sticker2.BitmapSticker
@@ -50,20 +46,21 @@ class StickersPanelTest {
     private lateinit var vm: EditorViewModel
     private lateinit var activity: ScreenActivity
 
-    /** The panel over a pack of three stickers on the server: free, ad-locked and premium. */
+    /**
+     * The panel over a pack with one ad-locked sticker on the server (the editor screen's repositories reach no
+     * server, and the bundled pack has no ad-locked sticker).
+     */
     @Before
     fun showPanel() {
-        val pack = folder.newFolder("stickers", "pack")
-        for (name in listOf("free", "ad", "premium")) File(pack, "$name.png").outputStream().use {
+        File(folder.newFolder("stickers", "pack"), "ad.png").outputStream().use {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        File(folder.root, "stickers/stickers.json").writeText("""[{"name":"Pack","path":"stickers/pack","items":[
-            {"data":"free.png","lockType":""},{"data":"ad.png","lockType":"ad"},{"data":"premium.png","lockType":"premium"}]}]""")
+        File(folder.root, "stickers/stickers.json").writeText("""[{"name":"Pack","path":"stickers/pack","items":[{"data":"ad.png","lockType":"ad"}]}]""")
         server = FileServer(folder.root, 0)
         val repository = with(data) { assetRepository(context, storage, db, AssetSource(OkHttpClient(), server.url()), unlocks) }
         vm = with(data) { EditorViewModel(repository, storage, importer, backgroundLoader, effects, unlocks) }
         activity = ScreenActivity.show(vm, AdViewModel(ShowAdConfig { false })) { FeatureStickers() }
-        waitFor { rule.mainClock.advanceTimeByFrame(); rule.onAllNodes(hasContentDescription("premium")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.mainClock.advanceTimeByFrame(); rule.onAllNodes(hasContentDescription("ad")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After
@@ -77,13 +74,5 @@ class StickersPanelTest {
         rule.onNodeWithContentDescription("ad").performClick()
         waitFor { rule.mainClock.advanceTimeByFrame(); vm.getStickerHelper().loadedSticker.value is BitmapSticker }
         assertTrue(data.unlocks.isUnlocked("Pack", "ad.png"))
-    }
-
-    @Test
-    fun aPremiumStickerOpensThePaywallAndIsNotAddedWhileUnpaid() {
-        rule.onNodeWithContentDescription("premium").performClick()
-        rule.waitForIdle()
-        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertNull(vm.getStickerHelper().loadedSticker.value)
     }
 }

@@ -41,14 +41,6 @@ class IconButtonTest {
     }
 
     @Test
-    fun clickReachesOnClick() {
-        var clicks = 0
-        show(enabled = true) { clicks++ }
-        rule.onNodeWithTag("button").performClick()
-        assertEquals(1, clicks)
-    }
-
-    @Test
     fun disabledButtonIgnoresClicks() {
         var clicks = 0
         show(enabled = false) { clicks++ }

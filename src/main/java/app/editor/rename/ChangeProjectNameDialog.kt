@@ -34,12 +34,6 @@ fun ChangeProjectNameDialog(
     var name by remember { mutableStateOf("") }
     val focusRequester = remember { FocusRequester() }
 
-    // Keyed on Unit, so this runs once when the dialog enters composition and puts focus on the
-    // name field. It does not run again on recomposition.
-    LaunchedEffect(Unit){
-        focusRequester.requestFocus()
-    }
-
     showDialog(
         context = localContext(),
         title = stringResource(Strings.changeProjectName),
@@ -62,6 +56,11 @@ fun ChangeProjectNameDialog(
         },
         onDismissRequest = onDismissRequest
     ) {
+        // Keyed on Unit, so this runs once when the dialog's content (the name field with it) enters composition
+        // in the dialog's window, and puts focus on the name field. It does not run again on recomposition.
+        LaunchedEffect(Unit){
+            focusRequester.requestFocus()
+        }
 
         Column(modifier = Modifier.padding()) {
             JCBasicTextInput(

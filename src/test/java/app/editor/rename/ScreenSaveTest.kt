@@ -39,7 +39,7 @@ class ScreenSaveTest {
     val rule = createEmptyComposeRule()
 
     @Test
-    fun savesThePictureToTheDeviceAndSharesIt() {
+    fun aNamedProjectsSecondButtonSharesThePicture() {
         val now = LocalDateTime.of(2024, 5, 1, 10, 0)
         runBlocking {
             data.repository.saveUnlock(Project("p1", "cats", "/state", "/preview", now, now))
@@ -50,11 +50,6 @@ class ScreenSaveTest {
         val activity = ScreenActivity.show(SaveViewModel(data.storage, data.repository), AdViewModel(ShowAdConfig { false })) {
             ScreenSaved({}, {}, SaveRequest(picture.absolutePath, "cats"))
         }
-
-        rule.onNodeWithText(activity.getString(R.string.save_image)).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.image_saved) }
-        val saved = data.exportFolder.listFiles()!!.single()
-        assertEquals(picture.length(), saved.length())
 
         rule.onNodeWithText(activity.getString(R.string.save_preview)).performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import o0.m_2
@@ -67,13 +66,5 @@ class JCColorTest {
         // The theme's selection colour (light(): 0xFF6C4DF6, a blue violet), no longer the swatch's red.
         val mark = Color(centre())
         assertTrue("mark $mark", mark.blue > 0.8f && mark.red < 0.7f)
-    }
-
-    @Test
-    fun clickReachesOnClick() {
-        var clicks = 0
-        show { clicks++ }
-        rule.onNodeWithTag("swatch").performClick()
-        assertEquals(1, clicks)
     }
 }

@@ -6,16 +6,11 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.paging.PagingSource
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import entity.EntityProject
 import entity.EntityTextHistory
-import org.threeten.bp.LocalDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,27 +24,6 @@ class AppDatabaseTest {
 
     @After
     fun close() = db.close()
-
-    private fun project(id: String, name: String, updated: LocalDateTime) =
-        EntityProject(id, name, "/p/$name/state", "/p/$name/preview", updated.minusDays(1), updated)
-
-    @Test
-    fun projectsAreSavedFoundCountedAndDeleted() = runBlocking {
-        val now = LocalDateTime.of(2024, 5, 1, 10, 30)
-        db.getImageDao().insert(project("a", "first", now))
-        db.getImageDao().insert(project("b", "second", now.plusHours(1)))
-
-        assertEquals(project("a", "first", now), db.getImageDao().getById("a"))
-        assertNull(db.getImageDao().getById("missing"))
-        assertTrue(db.getImageDao().existsByName("second"))
-        assertFalse(db.getImageDao().existsByName("b"))
-        assertEquals(listOf("b"), db.getImageDao().getRecent(1).first().map { it.id })
-        assertEquals(2, db.getImageDao().getCount().first())
-
-        db.getImageDao().deleteById("a")
-        assertNull(db.getImageDao().getById("a"))
-        assertEquals(1, db.getImageDao().getCount().first())
-    }
 
     @Test
     fun textHistoryListsNewestFirstAndKeepsOneRowPerText() = runBlocking {

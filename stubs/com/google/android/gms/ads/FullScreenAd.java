@@ -2,6 +2,8 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenAd {
+    /** Every ad shown, in order: what a test reads to see an ad was shown (no UI here). */
+    public static final java.util.List<FullScreenAd> shown = new java.util.ArrayList<>();
     private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -22,6 +24,7 @@ public abstract class FullScreenAd {
     }
 
     protected void reportShownThenDismissed() {
+        shown.add(this);
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();

@@ -1,33 +1,26 @@
 package com.valvovio.meme.creator
 
 import android.content.Intent
-import android.os.Looper
+import android.content.res.Configuration
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.data.DatabaseModule
-import assetserver.FileServer
-import com.valvovio.meme.creator.ui.MainActivity
-import com.valvovio.meme.creator.ui.started.SplashActivity
-import java.io.File
-import java.time.Duration
-import org.junit.After
-import org.junit.AfterClass
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import app.inject.ApplicationComponent
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
-import app.locale.LocaleManager
 import testing.AppLaunch
 import testing.waitFor
 
@@ -61,5 +54,31 @@ class HomeFlowTest {
         val store = "details?id=" + app.packageName
         assertEquals("market://$store", row(R.string.text_rate_app).data.toString())
         assertEquals("Visit to: https://play.google.com/store/apps/$store", row(R.string.text_share_app).getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    fun theDevicesLanguageIsAppliedToEachScreen() {
+        // the app's own configuration taken off the device's language after App started
+        val resources = app.resources
+        resources.updateConfiguration(Configuration(resources.configuration).apply { setLocale(Locale.ENGLISH) }, resources.displayMetrics)
+        assertEquals("fr", home().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun theFirstLaunchTimeIsRecordedOnceAndKept() {
+        val before = System.currentTimeMillis()
+        home()
+        val settings = (app.componentHolder() as ApplicationComponent).settingsStore()
+        @Suppress("UNCHECKED_CAST") val store = settings.getDataStore(app) as DataStore<Preferences>
+        fun recorded() = runBlocking { store.data.first()[longPreferencesKey("visitGenerateIndex")] }
+        waitFor { recorded() != null }
+        val first = recorded()!!
+        assertTrue(first in before..System.currentTimeMillis())
+
+        launch.main!!.pause().stop().destroy()
+        home() // the next launch keeps it
+        Thread.sleep(100)
+        assertEquals(first, recorded())
     }
 }

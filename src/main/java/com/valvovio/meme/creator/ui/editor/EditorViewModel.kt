@@ -77,6 +77,7 @@ class EditorViewModel(
                         pendingActions.runPending()
                     }
                 }
+                .onEach(RefreshEditorStateCollector(this@EditorViewModel))
                 .collect()
         }
     }

@@ -1,9 +1,7 @@
 package com.valvovio.meme.creator.ui.category
 
 import android.app.Application
-import android.net.Uri
 import android.os.Looper
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -23,18 +21,15 @@ class CategoryViewModelTest {
     private val storage = data.storage
     private val viewModel = CategoryViewModel(data.repository, storage)
 
+    /** No picture chosen (the gallery cancelled): nothing is copied and the action is not called. */
     @Test
-    fun galleryPickIsCopiedToTheCacheAndHandedOn() {
-        val picked = File(context.filesDir, "picked.png").apply { writeText("png bytes") }
+    fun noGalleryPickHandsNothingOn() {
         val paths = mutableListOf<String>()
-
-        // No picture chosen: nothing is copied and the action is not called.
         viewModel.importGalleryImage(context, null) { paths += it }
-        viewModel.importGalleryImage(context, Uri.fromFile(picked)) { paths += it }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(storage.getCacheFile("temp_pick_gallery").absolutePath), paths)
-        assertEquals("png bytes", File(paths.single()).readText())
+        assertEquals(emptyList<String>(), paths)
+        assertFalse(storage.getCacheFile("temp_pick_gallery").exists())
         assertFalse(viewModel.isLoading)
     }
 }

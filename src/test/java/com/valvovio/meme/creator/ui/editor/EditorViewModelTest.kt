@@ -6,11 +6,9 @@ import android.graphics.Color
 import android.os.Looper
 import app.feature.FeatureNode
 import java.io.File
-import ji.data.domain.StickerItem
 import ji.data.domain.state.StateBackground
 import ji.data.domain.state.StateBackgroundRotation
 import ji.data.domain.state.StateTransform
-import ji.sticker.model.StateColor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import resources.Strings
-import sticker2.BitmapSticker
 import sticker2.TextSticker
 import org.junit.Rule
 import testing.TestRepositories
@@ -52,36 +49,16 @@ class EditorViewModelTest {
         return vm.getBackgroundState() as StateBackground.Image
     }
 
+    /** Editing a text (the editor's own add is EditorTextTest's) changes the sticker in place. */
     @Test
-    fun addingATextAddsATextStickerWhoseTextAndColourCanThenBeChanged() {
+    fun editingATextChangesTheSameSticker() {
         vm.updateOrAddText(context, null, "hello")
         waitFor { vm.getStickerHelper().loadedSticker.value != null }
         val sticker = vm.getStickerHelper().loadedSticker.value as TextSticker
-        assertEquals("hello", sticker.state.text)
 
         vm.updateOrAddText(context, sticker, "bye")
         waitFor { sticker.state.text == "bye" }
-        vm.setTextColor(sticker, StateColor.Color(Color.RED))
-        waitFor { sticker.state.stateColor == StateColor.Color(Color.RED) }
-        // the edit replaced nothing: the same sticker is still the loaded one
         assertSame(sticker, vm.getStickerHelper().loadedSticker.value)
-    }
-
-    @Test
-    fun addingAPackStickerAddsACopyOfItsPicture() {
-        val item = StickerItem("circle.png", "file:///android_asset/stickers/shapes/circle.png", "")
-        vm.addSticker(context, "Shapes", 0, item, false)
-        waitFor { vm.getStickerHelper().loadedSticker.value is BitmapSticker }
-        val path = (vm.getStickerHelper().loadedSticker.value as BitmapSticker).state.path
-        assertTrue(path, path.startsWith(File(context.filesDir, "cache").absolutePath))
-        // loading ends just after the sticker is added, on the worker thread
-        waitFor { !vm.isLoading() }
-    }
-
-    @Test
-    fun addingAnEmojiAddsItsDrawingAsASticker() {
-        vm.addEmoji(context, "smileys", "\uD83D\uDE00")
-        waitFor { vm.getStickerHelper().loadedSticker.value is BitmapSticker }
     }
 
     @Test

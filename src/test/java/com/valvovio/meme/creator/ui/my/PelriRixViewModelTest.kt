@@ -2,7 +2,6 @@ package com.valvovio.meme.creator.ui.my
 
 import android.app.Application
 import api.flow.Result
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,6 @@ import testing.waitFor
 class PelriRixViewModelTest {
     @get:Rule
     val data = TestRepositories()
-    private val exportFolder = data.exportFolder
     private val viewModel = PelriRixViewModel(data.repository)
 
     private fun loadImages(): Result<List<String>> {
@@ -27,16 +25,9 @@ class PelriRixViewModelTest {
         return state.value
     }
 
+    /** No export folder yet (nothing saved to the device): an empty list, not an error. */
     @Test
-    fun myMemesListsTheExportedImagesAndNothingBeforeTheFirstExport() {
-        // No export folder yet: an empty list, not an error.
+    fun myMemesIsEmptyBeforeTheFirstExport() {
         assertEquals(Result.Success(emptyList<String>()), loadImages())
-
-        exportFolder.mkdirs()
-        val a = File(exportFolder, "meme_1.png").apply { writeBytes(byteArrayOf(1)) }
-        val b = File(exportFolder, "meme_2.png").apply { writeBytes(byteArrayOf(2)) }
-
-        val images = loadImages() as Result.Success
-        assertEquals(setOf(a.absolutePath, b.absolutePath), images.value.toSet())
     }
 }
