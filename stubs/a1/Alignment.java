@@ -34,9 +34,9 @@ public final class Alignment extends b_2 {
             return new Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
         }
 
-        /** getTopStart. */
+        /** getBottomStart: the editor's bottom bar box fills the height and keeps its bar and panels at the bottom. */
         public Alignment n() {
-            return new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+            return new Alignment(androidx.compose.ui.Alignment.Companion.getBottomStart());
         }
 
         /** getStart. */

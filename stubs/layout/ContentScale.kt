@@ -6,8 +6,8 @@ interface ContentScale : androidx.compose.ui.layout.ContentScale {
 
     // A companion (a static field Companion) hides the real interface's field of that name for Java callers.
     companion object {
-        /** ContentScale.FillBounds. */
+        /** ContentScale.Fit: the whole picture, centred, its borders trimmed on save (RenderPictureAction). */
         @JvmStatic
-        fun b(): ContentScale = Wrapped(androidx.compose.ui.layout.ContentScale.FillBounds)
+        fun b(): ContentScale = Wrapped(androidx.compose.ui.layout.ContentScale.Fit)
     }
 }

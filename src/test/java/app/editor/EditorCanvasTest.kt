@@ -61,11 +61,11 @@ class EditorCanvasTest {
             screen.rule.waitForIdle()
         }
 
-        // move: the picture dragged 20 right and 30 down
+        // move: the picture dragged 20 right and 30 up (its controls stay clear of the bottom bar)
         val center = picture.mappedBounds.let { floatArrayOf(it.centerX(), it.centerY()) }
-        drag(center, floatArrayOf(center[0] + 20f, center[1] + 30f))
+        drag(center, floatArrayOf(center[0] + 20f, center[1] - 30f))
         assertEquals(center[0] + 20f, picture.mappedBounds.centerX(), 0.5f)
-        assertEquals(center[1] + 30f, picture.mappedBounds.centerY(), 0.5f)
+        assertEquals(center[1] - 30f, picture.mappedBounds.centerY(), 0.5f)
 
         // scale and rotate: the bottom-right control dragged to half its distance, a quarter turn on
         val scale = picture.scale

@@ -1,7 +1,5 @@
 package app.editor
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +9,9 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -26,7 +26,9 @@ import ji.sticker.model.StateColor
 import ji.sticker.model.StateTextAlignment
 import ji.sticker.model.StateTextEffect
 import ji.sticker.model.StateTextStyle
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -49,13 +51,18 @@ class EditorTextTest {
     private val rule get() = screen.rule
     private val vm get() = screen.vm
 
-    /** Opens the screen, taps "Text", answers AddTextActivity with "hello"; returns the new, selected sticker. */
+    /** Opens the screen, taps "Text", types "hello" in the AddTextActivity it starts and hands its answer back; returns the new, selected sticker. */
     private fun addText(): TextSticker {
         val activity = screen.open()
         screen.tap(R.string.add_text_title)
         val launch = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(AddTextActivity::class.java.name, launch.intent.component!!.className)
-        shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("EXTRAS_RESULT_DATA", "hello"))
+        val addText = Robolectric.buildActivity(AddTextActivity::class.java, launch.intent).setup()
+        rule.onNode(hasSetTextAction()).performTextInput("hello")
+        rule.onNodeWithText("Done").performClick()
+        rule.waitForIdle()
+        val answer = shadowOf(addText.get())
+        shadowOf(activity).receiveResult(launch.intent, answer.resultCode, answer.resultIntent)
+        addText.pause().stop().destroy()
         until { vm.getStickerHelper().getSelectedSticker() is TextSticker && !vm.isLoading() }
         return vm.getStickerHelper().getSelectedSticker() as TextSticker
     }
@@ -88,6 +95,7 @@ class EditorTextTest {
         val sticker = addText()
         assertEquals("hello", sticker.state.text)
         assertEquals(listOf(sticker), vm.getStickerHelper().stickers.toList())
+        until { runBlocking { screen.repository.observeCachedFonts().first() }.any { it.text == "hello" } } // in the history
     }
 
     @Test
