@@ -6,8 +6,8 @@ interface ContentScale : androidx.compose.ui.layout.ContentScale {
 
     // A companion (a static field Companion) hides the real interface's field of that name for Java callers.
     companion object {
-        /** ContentScale.Fit: the whole picture, centred, its borders trimmed on save (RenderPictureAction). */
+        /** ContentScale.FillHeight: the background fills the editor's height whatever its pixel size (a blurred copy is a tenth of it). */
         @JvmStatic
-        fun b(): ContentScale = Wrapped(androidx.compose.ui.layout.ContentScale.Fit)
+        fun b(): ContentScale = Wrapped(androidx.compose.ui.layout.ContentScale.FillHeight)
     }
 }
