@@ -107,7 +107,8 @@ class ScreenEditorTest {
     @Test
     fun theNeonFeatureIsLockedWhileUnpaid() {
         open()
-        vm.setFeature(FeatureNode.MoreGroup)
+        runBlocking { vm.getStickerHelper().addTextSticker(screen.context, "top text") } // selected: the text's bar
+        waitFor { screen.launch.frames(); vm.getFeatureState().value.feature == FeatureNode.MoreGroup }
         screen.tap(R.string.neon)
         assertEquals(text(R.string.feature_locked), ShadowToast.getTextOfLatestToast())
         assertEquals(FeatureNode.MoreGroup, vm.getFeatureState().value.feature)
