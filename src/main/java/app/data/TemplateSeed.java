@@ -30,7 +30,7 @@ public final class TemplateSeed extends RoomDatabase.Callback {
     public void onCreate(SupportSQLiteDatabase db) {
         for (String[] category : CATEGORIES) {
             db.execSQL("INSERT INTO `categories` (`name`,`json`,`path`,`baseUrl`,`previewImagePath`) VALUES (?,?,?,?,?)",
-                    new Object[]{category[0], category[1], category[2], baseUrl, category[2] + "1.png"});
+                    new Object[]{category[0], category[1], category[2], baseUrl, "1.png"});
             for (int i = 1; i <= PICTURES; i++) {
                 db.execSQL("INSERT INTO `images` (`categoryJson`,`title`,`path`,`baseUrl`) VALUES (?,?,?,?)",
                         new Object[]{category[1], category[0] + " " + i, i + ".png", baseUrl + category[2]});
