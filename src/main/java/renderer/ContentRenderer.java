@@ -43,6 +43,7 @@ public final class ContentRenderer extends StickerEffectPainter {
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeJoin(Paint.Join.ROUND);
         this.borderPaint.setStrokeCap(Paint.Cap.ROUND);
+        reloadState(); // a new sticker (createWithText) reloads no state: without this its text kept Paint's 12 px
     }
 
     private StateTextSticker getState() {

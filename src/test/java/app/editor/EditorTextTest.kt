@@ -1,5 +1,7 @@
 package app.editor
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +98,11 @@ class EditorTextTest {
         val sticker = addText()
         assertEquals("hello", sticker.state.text)
         assertEquals(listOf(sticker), vm.getStickerHelper().stickers.toList())
+        // drawn as the window draws it: the black text spans more than half its size (sp = px here) from top to bottom
+        val root = screen.activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val ink = (0 until shot.height).filter { y -> (0 until shot.width).any { shot.getPixel(it, y) == Color.BLACK } }
+        assertTrue(ink.isNotEmpty() && ink.last() - ink.first() > sticker.state.textSize / 2)
         until { runBlocking { screen.repository.observeCachedFonts().first() }.any { it.text == "hello" } } // in the history
     }
 
