@@ -1,10 +1,13 @@
 package app.feature
 
 import android.graphics.Picture
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 /**
- * Render actions waiting for the sticker selection to clear; the editor runs them in order once
- * the selection flow reports no sticker.
+ * Render actions waiting for the sticker selection to clear; once the selection flow reports no
+ * sticker, the editor runs them in order on the next frame the canvas draws, which shows no selection.
  */
 class RenderPicture {
     private val pending = mutableListOf<RenderAction>()
@@ -15,9 +18,13 @@ class RenderPicture {
     @Volatile
     private var drawn: Picture? = null
 
+    /** The number of frames the canvas has drawn. */
+    private val frames = MutableStateFlow(0L)
+
     /** The canvas has finished drawing into [picture]: that frame is kept for rendering. */
     fun markDrawn() {
         drawn = Picture(picture)
+        frames.update { it + 1 }
     }
 
     /** The last frame the canvas drew; an empty picture before the first. */
@@ -27,8 +34,11 @@ class RenderPicture {
         synchronized(pending) { pending.add(action) }
     }
 
-    /** Runs and drops every queued action. */
-    fun runPending() {
+    /** Once the canvas has drawn its next frame, runs and drops every queued action. */
+    suspend fun runPending() {
+        if (synchronized(pending) { pending.isEmpty() }) return
+        val seen = frames.value
+        frames.first { it > seen }
         val actions = synchronized(pending) { pending.toList().also { pending.clear() } }
         actions.forEach { it.execute() }
     }

@@ -1,11 +1,7 @@
 package app.editor
 
-import ads.rewarded.ShowAdConfig
 import android.app.Activity
-import android.app.ActivityManager
 import android.content.Intent
-import android.content.pm.ConfigurationInfo
-import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,8 +16,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.filter.effect.AdjustmentType
 import app.filter.effect.EffectType
 import app.filter.effect.FilterType
@@ -30,67 +24,32 @@ import app.model.FilterMode
 import com.valvovio.meme.creator.R
 import com.valvovio.meme.creator.ui.category.PickImageActivity
 import com.valvovio.meme.creator.ui.editor.feature.adjust.AdjustActivity
-import com.valvovio.meme.creator.ui.editor.feature.adjust.AdjustViewModel
 import com.valvovio.meme.creator.ui.editor.feature.adjust_glitch.AdjustGlitchActivity
-import ji.AdViewModel
 import ji.data.domain.state.StateBackground
 import ji.data.domain.state.StateTransform
-import jp.co.cyberagent.android.gpuimage.GPUImage
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import testing.EditorScreen
-import testing.startAppActivity
 import testing.waitFor
 
 /**
- * Filter, adjust, crop and a new picture for the background, each from the editor's bottom bar. Robolectric has no
- * EGL, so GPUImage hands the picture back unfiltered ([PlainGpuImage]); the render itself is not checked.
+ * Filter, adjust, crop and a new picture for the background, each from the editor's bottom bar. The host has no GPU:
+ * the GPU stand-in (testing/PlainGpuImage) hands the picture back unfiltered, so the render itself is not checked.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    shadows = [EditorBackgroundTest.PlainGpuImage::class],
-    instrumentedPackages = ["jp.co.cyberagent.android.gpuimage"],
-)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorBackgroundTest {
-    @Implements(GPUImage::class)
-    class PlainGpuImage {
-        private var image: Bitmap? = null
-
-        @Implementation
-        fun setFilter(filter: GPUImageFilter) {}
-
-        @Implementation
-        fun setImage(bitmap: Bitmap) { image = bitmap }
-
-        @Implementation
-        fun getBitmapWithFilterApplied(): Bitmap? = image
-
-        @Implementation
-        fun deleteImage() {}
-    }
-
     @get:Rule
     val screen = EditorScreen()
     private val rule get() = screen.rule
     private val vm get() = screen.vm
-
-    @Before
-    fun openGlEs2() { // GPUImage checks for it
-        shadowOf(screen.context.getSystemService(ActivityManager::class.java))
-            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
-    }
 
     private fun background() = (vm.getBackgroundState() as StateBackground.Image).currentBitmap!!
     private fun settled(done: () -> Boolean) = waitFor { rule.mainClock.advanceTimeByFrame(); done() && !vm.isLoading() }
@@ -118,31 +77,35 @@ class EditorBackgroundTest {
         settled { vm.getTransformState() == StateTransform.Filter(glitch.fileName, 70) }
         tapFirstEffect() // the selected glitch again: its screen, where the slider sets the strength
         val started = shadowOf(editor).nextStartedActivityForResult
-        val screenOfGlitch = startAppActivity(AdjustGlitchActivity::class.java, started.intent,
-            viewModelFactory { initializer { AdViewModel(ShowAdConfig { false }) } })
+        assertEquals(AdjustGlitchActivity::class.java.name, started.intent.component!!.className)
+        val screenOfGlitch = Robolectric.buildActivity(AdjustGlitchActivity::class.java, started.intent).setup().get()
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).let { it[it.fetchSemanticsNodes().size - 1] }
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(45f) }
         rule.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick() // done, its bar's last
         rule.waitForIdle()
         assertEquals(Activity.RESULT_OK, shadowOf(screenOfGlitch).resultCode)
         shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(screenOfGlitch).resultIntent)
-        settled { vm.getTransformState() == StateTransform.Filter(glitch.fileName, 30) }
+        settled { vm.getTransformState() == StateTransform.Filter(glitch.fileName, 45) }
     }
 
     @Test
-    fun anAdjustmentSetInItsScreenIsApplied() {
+    fun adjustmentsSetInTheirScreenAreApplied() {
         val editor = screen.open()
         screen.tap(R.string.feature_adjust)
         val started = shadowOf(editor).nextStartedActivityForResult
-        val adjust = startAppActivity(AdjustActivity::class.java, started.intent, viewModelFactory { initializer { AdjustViewModel() } })
-        rule.onNodeWithText("Brightness").performClick()
-        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(80f) }
+        assertEquals(AdjustActivity::class.java.name, started.intent.component!!.className)
+        val adjust = Robolectric.buildActivity(AdjustActivity::class.java, started.intent).setup().get()
+        for ((name, value) in listOf("Contrast" to 30f, "Saturation" to 70f)) {
+            rule.onNodeWithText(name).performClick()
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
+                .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        }
         rule.onNodeWithContentDescription("Done").performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(adjust).resultCode)
         shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(adjust).resultIntent)
-        val brightness = Effect.Adjust(AdjustmentType.BRIGHTNESS, 80)
-        settled { vm.getTransformState() == StateTransform.Adjust(setOf(StateTransform.AdjustFilter(brightness.fileName, 80))) }
+        val set = setOf(AdjustmentType.CONTRAST to 30, AdjustmentType.SATURATION to 70)
+            .map { (type, value) -> StateTransform.AdjustFilter(Effect.Adjust(type, value).fileName, value) }.toSet()
+        settled { vm.getTransformState() == StateTransform.Adjust(set) }
     }
 
     @Test

@@ -29,6 +29,7 @@ import ji.data.domain.state.StateBackground
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import app.inject.ApplicationComponent
@@ -60,30 +61,38 @@ class ScreenEditorTest {
     private fun picture(name: String, w: Int, h: Int, color: Int) = screen.picture(name, w, h, color)
     private fun text(id: Int) = screen.text(id)
 
-    /** The editor's Save: the screen drawn once (as the window draws it), then the save screen with what it was handed. */
+    /**
+     * The editor's Save: the screen drawn (as the window draws it), Save, and once the editor has cleared the
+     * selection the screen drawn again; then the save screen with what it was handed.
+     */
     private fun save(activity: android.app.Activity): SaveRequest {
         val root = activity.window.decorView
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        val draw = { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))) }
+        draw()
         rule.onNodeWithText(text(R.string.save)).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the editor deselects, then renders
+        waitFor { screen.launch.frames(); vm.getStickerHelper().getSelectedSticker() == null }
+        draw()
         val request = { runCatching { screen.model(SaveViewModel::class.java).fileInfo }.getOrNull() }
         waitFor { screen.launch.frames(); request() != null }
         return request()!!
     }
 
     @Test
-    fun saveRendersThePictureWithItsStickerAndHandsFileAndNameOn() {
-        val activity = open()
-        runBlocking { vm.getStickerHelper().addImageSticker(screen.context, picture("red.png", 40, 40, Color.RED).absolutePath) }
+    fun saveRendersThePictureWithItsStickerUnselectedAndHandsFileAndNameOn() {
+        val activity = screen.open(picture("green.png", 200, 100, Color.GREEN))
+        runBlocking { vm.getStickerHelper().addImageSticker(screen.context, picture("yellow.png", 40, 40, Color.YELLOW).absolutePath) }
         rule.waitForIdle()
         assertEquals(1, vm.getStickerHelper().stickers.size)
+        assertNotNull(vm.getStickerHelper().getSelectedSticker()) // the app selects the added sticker
 
         val request = save(activity)
         assertEquals("", request.name) // a new meme has no project yet
         val png = File(request.filePath).inputStream().use { BitmapFactory.decodeStream(it) }
-        val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
-        assertTrue(pixels.any { it == Color.RED })
-        assertTrue(pixels.any { it == Color.BLUE })
+        val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }.toSet()
+        assertTrue(Color.YELLOW in pixels && Color.GREEN in pixels)
+        // no selection frame (its white line) and none of its controls (red delete, blue zoom)
+        assertTrue(listOf(Color.WHITE, Color.RED, Color.BLUE).none { it in pixels })
     }
 
     @Test

@@ -119,7 +119,8 @@ class ProjectFlowTest {
         // Save (the rewarded ad by the stand-in), then on the Save screen: save as a project named in the dialog
         rule.onNodeWithText(text(R.string.save)).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // a frame of the screen, as the window draws it, which the render records
+        waitFor { frames(); editor.getStickerHelper().getSelectedSticker() == null }
+        // a frame of the screen once the editor has cleared the selection, as the window draws it: the render takes it
         val root = launch.main!!.get().window.decorView
         root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         waitText(text(R.string.save_preview))

@@ -92,11 +92,13 @@ class EditorViewModelTest {
         waitFor { vm.getBackgroundState() == StateBackground.Color(Color.TRANSPARENT) }
         shadowOf(Looper.getMainLooper()).idle()
         vm.getStickerHelper().selectSticker(TextSticker.create(context, "top text"))
-        // a drawn frame of the canvas: a 10x10 red square on a transparent 30x30 canvas
         val render = vm.getPendingActions()
-        render.picture.beginRecording(30, 30).drawRect(10f, 10f, 20f, 20f, android.graphics.Paint().apply { color = Color.RED })
-        render.picture.endRecording()
-        render.markDrawn()
+        fun frame(color: Int) { // a drawn frame of the canvas: a 10x10 square on a transparent 30x30 canvas
+            render.picture.beginRecording(30, 30).drawRect(10f, 10f, 20f, 20f, android.graphics.Paint().apply { this.color = color })
+            render.picture.endRecording()
+            render.markDrawn()
+        }
+        frame(Color.BLUE) // drawn while the sticker was selected
 
         var selectedWhenDone: Any? = "not done"
         var saved: File? = null
@@ -105,6 +107,10 @@ class EditorViewModelTest {
             saved = file
             assertEquals("", name)
         }
+        waitFor { vm.getStickerHelper().getSelectedSticker() == null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertNull(saved) // the render waits for the next frame, which has no selection
+        frame(Color.RED)
         waitFor { saved != null }
         assertNull(selectedWhenDone)
         // the PNG holds the frame less its transparent border
