@@ -30,15 +30,18 @@ class RenderPicture {
     /** The last frame the canvas drew; an empty picture before the first. */
     fun lastDrawn(): Picture = drawn ?: Picture()
 
+    /** The number of frames drawn when the last action was queued. */
+    @Volatile
+    private var queuedAt = 0L
+
     fun addAction(action: RenderAction) {
-        synchronized(pending) { pending.add(action) }
+        synchronized(pending) { pending.add(action); queuedAt = frames.value }
     }
 
-    /** Once the canvas has drawn its next frame, runs and drops every queued action. */
+    /** Once the canvas has drawn a frame since the last action was queued, runs and drops every queued action. */
     suspend fun runPending() {
         if (synchronized(pending) { pending.isEmpty() }) return
-        val seen = frames.value
-        frames.first { it > seen }
+        frames.first { it > queuedAt }
         val actions = synchronized(pending) { pending.toList().also { pending.clear() } }
         actions.forEach { it.execute() }
     }
