@@ -67,9 +67,16 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         }
 
         /**
-         * Only drops the static reference; registrations made by the constructor stay.
+         * Drops the static reference and detaches that manager from the activity and process
+         * lifecycles; it no longer shows ads on start.
          */
         public final void clearInstance() {
+            AppOpenAdManager current = AppOpenAdManager.getInstance();
+            if (current != null) {
+                current.application.unregisterActivityLifecycleCallbacks(current);
+                a0_2.u.a().getLifecycle().removeObserver(current);
+                current.currentActivity = null;
+            }
             AppOpenAdManager.setInstance(null);
         }
 
