@@ -34,6 +34,8 @@ class BackgroundImporter(
                 val isCopied = FileIo.copyStream(inputStream, imageBgFile)
                 // A failed copy falls back to a transparent colour background.
                 if (!isCopied) return@runTask StateBackground.Color(Color.TRANSPARENT)
+            } else {
+                inputStream.close()
             }
 
             val background = StateBackground.Image(imageBgFile.absolutePath)
