@@ -46,8 +46,12 @@ class BlurUseCase(private val context: Context) {
                 // Output is written into this separate copy, not into the bitmap the input
                 // allocation was made from.
                 cachedBitmap = Bitmap.createBitmap(downscaledBitmap)
+                inputAllocation?.destroy()
+                outputAllocation?.destroy()
                 inputAllocation = Allocation.createFromBitmap(renderScript, downscaledBitmap, Allocation.MipmapControl.MIPMAP_NONE, 1)
                 outputAllocation = Allocation.createTyped(renderScript, inputAllocation?.type)
+            } else {
+                inputAllocation?.copyFrom(downscale(bitmap))
             }
             // ScriptIntrinsicBlur only accepts radii above 0 and up to 25.
             script.setRadius(blurRadius)
