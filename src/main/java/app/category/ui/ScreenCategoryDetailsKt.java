@@ -483,6 +483,9 @@ public abstract class ScreenCategoryDetailsKt {
             // Looked up at click time, so after a refresh this may be a different item than the
             // card drew, or null.
             Image image = (Image) pagingItems.get(index);
+            if (fullPath == null || image == null) {
+                return;
+            }
             String strValueOf = fullPath + (image != null ? image.getPath() : null);
             onStartEdit.invoke(strValueOf);
         }
