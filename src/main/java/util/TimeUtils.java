@@ -3,6 +3,7 @@ package util;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -17,15 +18,15 @@ public abstract class TimeUtils {
     /**
      * Converts epoch milliseconds to a date-time in the given zone.
      */
-    public static final LocalDateTime toZonedDateTime(long epochMillis, ZoneId zoneId) {
+    public static final ZonedDateTime toZonedDateTime(long epochMillis, ZoneId zoneId) {
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), zoneId);
+        return ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), zoneId);
     }
 
     /**
      * Bit 0 of the mask means zoneId was omitted, and the system default zone is used instead.
      */
-    public static LocalDateTime toZonedDateTime$default(long epochMillis, ZoneId zoneId, int mask, Object marker) {
+    public static ZonedDateTime toZonedDateTime$default(long epochMillis, ZoneId zoneId, int mask, Object marker) {
         if ((mask & 1) != 0) {
             zoneId = ZoneId.systemDefault();
             Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault()");

@@ -17,7 +17,7 @@ public final class DateTimeConverter {
     }
 
     public final LocalDateTime fromEpochMillis(long millis) {
-        LocalDateTime date = TimeUtils.toZonedDateTime$default(millis, null, 1, null);
+        LocalDateTime date = TimeUtils.toZonedDateTime$default(millis, null, 1, null).toLocalDateTime();
         Intrinsics.f(date, "date.toLocalDateTime()");
         return date;
     }
