@@ -124,7 +124,9 @@ fun ScreenSaved(onBackClicked: () -> Unit, onHomeClicked: () -> Unit, fileInfo: 
                             saveViewModel.saveImage(onDone = {
                                 // This toast appears only through saveImage's completion callback.
                                 ToastHelper.show(context, CommonStrings.saved)
-                            }, onError = {})
+                            }, onError = {
+                                ToastHelper.show(context, Strings.exportFailed)
+                            })
                         },
                     )
 

@@ -103,7 +103,7 @@ class SaveViewModel(
     fun saveImage(onDone: () -> Unit = {}, onError: () -> Unit) {
         launchCatching(onError = {
             isSaving = false
-            onError()
+            launch(onError)
         }) {
             // The export runs once. Later calls reuse the cached previewFile and just call onDone.
             if (previewFile == null) {
