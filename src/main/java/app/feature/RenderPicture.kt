@@ -41,8 +41,13 @@ class RenderPicture {
     /** Once the canvas has drawn a frame since the last action was queued, runs and drops every queued action. */
     suspend fun runPending() {
         if (synchronized(pending) { pending.isEmpty() }) return
-        frames.first { it > queuedAt }
-        val actions = synchronized(pending) { pending.toList().also { pending.clear() } }
-        actions.forEach { it.execute() }
+        while (true) {
+            val frame = frames.first { it > queuedAt }
+            val actions = synchronized(pending) {
+                if (queuedAt < frame) pending.toList().also { pending.clear() } else null
+            } ?: continue
+            actions.forEach { it.execute() }
+            return
+        }
     }
 }
