@@ -26,10 +26,13 @@ public final class FilterProcessor {
         Intrinsics.checkNotNullParameter(filter, "filter");
         try {
             GpuImage gpuImage = new GpuImage(context);
-            gpuImage.setImage(originalBitmap);
-            gpuImage.setFilter(filter);
-            bitmapWithFilterApplied = gpuImage.getBitmapWithFilterApplied();
-            gpuImage.deleteImage();
+            try {
+                gpuImage.setImage(originalBitmap);
+                gpuImage.setFilter(filter);
+                bitmapWithFilterApplied = gpuImage.getBitmapWithFilterApplied();
+            } finally {
+                gpuImage.deleteImage();
+            }
             if (bitmapWithFilterApplied == null) {
                 // Sends a null result down the same path as a thrown failure.
                 throw new Exception();
