@@ -34,6 +34,11 @@ public final class BitmapCache {
     static {
         // This is one eighth of the maximum heap in kilobytes, e.g. 256 MB gives 32768.
         cacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024 / 8);
-        cache = new LruCache(cacheSize);
+        cache = new LruCache<String, Bitmap>(cacheSize) {
+            @Override
+            protected int sizeOf(String key, Bitmap value) {
+                return value.getByteCount() / 1024;
+            }
+        };
     }
 }
