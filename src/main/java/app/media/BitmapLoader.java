@@ -130,11 +130,12 @@ public final class BitmapLoader {
             Intrinsics.checkNotNullParameter(file, "file");
             Intrinsics.checkNotNullParameter(bmp, "bmp");
             Intrinsics.checkNotNullParameter(compressFormat, "compressFormat");
-            FileOutputStream out = new FileOutputStream(file);
-            // Quality 100 matters only for lossy formats. Exceptions are rethrown unchecked below.
-            bmp.compress(compressFormat, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                // Quality 100 matters only for lossy formats. Exceptions are rethrown unchecked below.
+                bmp.compress(compressFormat, 100, out);
+                out.flush();
+                out.close();
+            }
             return file;
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
