@@ -54,7 +54,7 @@ public final class MediaLoader {
                     String string = cursor2.getString(cursor2.getColumnIndex("_data"));
                     long j3 = cursor2.getLong(cursor2.getColumnIndex("_size"));
                     DebugLog.log("URI: " + withAppendedPath + ", Path: " + string);
-                    Date date = new Date(j2);
+                    Date date = new Date(j2 * 1000L);
                     Intrinsics.checkNotNullExpressionValue(withAppendedPath, "uri");
                     // A row whose _data is null throws here. The query stops, the cursor is closed
                     // and the exception reaches the caller.
@@ -97,7 +97,7 @@ public final class MediaLoader {
                     String string = cursor2.getString(cursor2.getColumnIndex("_data"));
                     long j3 = cursor2.getLong(cursor2.getColumnIndex("_size"));
                     DebugLog.log("URI: " + withAppendedPath + ", Path: " + string);
-                    Date date = new Date(j2);
+                    Date date = new Date(j2 * 1000L);
                     Intrinsics.checkNotNullExpressionValue(withAppendedPath, "uri");
                     Intrinsics.checkNotNullExpressionValue(string, "path");
                     arrayList.add(new MediaItem(j, null, date, withAppendedPath, string, j3, 0L, 66, null));
@@ -134,7 +134,7 @@ public final class MediaLoader {
                     long j3 = cursor2.getLong(cursor2.getColumnIndex("_size"));
                     long j4 = cursor2.getLong(cursor2.getColumnIndex("duration"));
                     DebugLog.log("URI: " + withAppendedPath + ", Path: " + string);
-                    Date date = new Date(j2);
+                    Date date = new Date(j2 * 1000L);
                     Intrinsics.checkNotNullExpressionValue(withAppendedPath, "uri");
                     Intrinsics.checkNotNullExpressionValue(string, "path");
                     arrayList.add(new MediaItem(j, null, date, withAppendedPath, string, j3, j4, 2, null));
@@ -171,7 +171,7 @@ public final class MediaLoader {
                     long j3 = cursor2.getLong(cursor2.getColumnIndex("_size"));
                     long j4 = cursor2.getLong(cursor2.getColumnIndex("duration"));
                     DebugLog.log("URI: " + withAppendedPath + ", Path: " + string);
-                    Date date = new Date(j2);
+                    Date date = new Date(j2 * 1000L);
                     Intrinsics.checkNotNullExpressionValue(withAppendedPath, "uri");
                     Intrinsics.checkNotNullExpressionValue(string, "path");
                     arrayList.add(new MediaItem(j, null, date, withAppendedPath, string, j3, j4, 2, null));
