@@ -66,9 +66,9 @@ internal class GalleryActivity : BaseActivity() {
         // reached.
         media in selectedMedia  -> selectedMedia.remove(media)
 
-        // The limit applies only while the sheet is closed. At size 3 with maxSelection 3, a
-        // fourth new item is refused, but it is added if sheetOpen is true.
-        !sheetOpen.value && selectedMedia.size >= transitionData.maxSelection -> isEntryLimitReached.value = true
+        // The limit applies whether or not the sheet is open. At size 3 with maxSelection 3, a
+        // fourth new item is refused.
+        selectedMedia.size >= transitionData.maxSelection -> isEntryLimitReached.value = true
         else                    -> {
           val isSingleMode = !transitionData.allowMultiple
           selectedMedia.add(media)
