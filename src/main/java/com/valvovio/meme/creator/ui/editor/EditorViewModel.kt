@@ -226,9 +226,9 @@ class EditorViewModel(
             return true
         }
         return try {
-            // The last entry is read but not removed; history is only emptied when an EmptyGroup
+            // The last entry is removed and restored; history is also emptied when an EmptyGroup
             // is set without adding to history.
-            val previous = featureHistory.lastOrNull() ?: return false
+            val previous = featureHistory.removeLastOrNull() ?: return false
             setFeature(previous.feature, addToHistory = false)
             true
         } catch (_: Exception) {

@@ -131,6 +131,13 @@ class EditorViewModelTest {
         assertTrue(vm.tryRestoreFeature())
         assertSame(FeatureNode.EmptyGroup, vm.getFeatureState().value.feature)
         assertFalse(vm.tryRestoreFeature())
+        // two features opened one after the other: each back steps out one
+        vm.setFeature(FeatureNode.GridItem)
+        vm.setFeature(FeatureNode.SettingsItem)
+        assertTrue(vm.tryRestoreFeature())
+        assertSame(FeatureNode.GridItem, vm.getFeatureState().value.feature)
+        assertTrue(vm.tryRestoreFeature())
+        assertSame(FeatureNode.EmptyGroup, vm.getFeatureState().value.feature)
 
         vm.clearError()
         loadPicture()
