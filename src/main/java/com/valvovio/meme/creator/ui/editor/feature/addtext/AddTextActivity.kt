@@ -88,7 +88,7 @@ class AddTextActivity : BaseActivity() {
                         modifier = Modifier.fillMaxWidth(0.6f),
                         text = stringResource(Strings.done),
                         onClick = {
-                            model.saveText()
+                            if (model.text.isNotBlank()) model.saveText()
                             finishWithResult(interstitialAd, model.text)
                         }
                     )
