@@ -44,7 +44,7 @@ class SplashActivity : ComposeActivity() {
         }
 
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-            val ready by viewModel.getState().collectAsState()
+            val ready by viewModel.state.collectAsState()
 
             // Keyed on ready, so it reruns on each change but navigates only once ready is true.
             LaunchedEffect(ready) {
@@ -54,7 +54,7 @@ class SplashActivity : ComposeActivity() {
             // The ad callback sets the splash state to true, which restarts the effect above and
             // opens the main screen.
             showSplashAd(this@SplashActivity) {
-                viewModel.getState().value = true
+                viewModel.state.value = true
             }
 
             val (logo, title) = createRefs()
@@ -95,7 +95,8 @@ class SplashActivity : ComposeActivity() {
             val intent = Intent(this, MainActivity::class.java).apply {
                 this.flags =
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
-                            Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                            Intent.FLAG_ACTIVITY_NEW_TASK
             }
             startActivity(intent)
             // Finishing keeps the splash out of the back stack once the main screen starts.
