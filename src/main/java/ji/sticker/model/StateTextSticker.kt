@@ -81,6 +81,7 @@ data class StateTextSticker(
         if (letterSpacing != other.letterSpacing) return false
         if (borderColor != other.borderColor) return false
         if (borderFillInnerEnabled != other.borderFillInnerEnabled) return false
+        if (borderOpacity != other.borderOpacity) return false
         if (borderSize != other.borderSize) return false
         if (opacity != other.opacity) return false
         // Element-wise comparison, so two separate arrays holding the same nine values are equal.
@@ -114,6 +115,7 @@ data class StateTextSticker(
         result = 31 * result + letterSpacing.hashCode()
         result = 31 * result + borderColor
         result = 31 * result + borderFillInnerEnabled.hashCode()
+        result = 31 * result + borderOpacity
         result = 31 * result + borderSize.hashCode()
         result = 31 * result + opacity
         result = 31 * result + matrixArray.contentHashCode()
