@@ -97,7 +97,7 @@ public abstract class PagingItemsExt {
 
             @Override // hc.Function1
             public Object invoke(Object obj) {
-                return keyAt(((Number) obj).intValue());
+                return keyAt(((Number) obj).intValue()).invoke(obj);
             }
         }
         final class IndexedItemContent extends Lambda implements Function4 {
