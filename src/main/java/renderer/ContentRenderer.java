@@ -136,7 +136,7 @@ public final class ContentRenderer extends StickerEffectPainter {
     public final void updateText() {
         this.text = getState().textOrDefault();
         RectF area = this.sticker.getBounds2();
-        float height = measureHeight(Math.max(1, (int) area.width()));
+        float height = measureHeight(Math.max(1, (int) (area.width() - getState().getBorderSize() * 2)));
         area.bottom = area.top + height;
         getState().setResizeHeight(((int) height) - 100);
     }
