@@ -335,8 +335,8 @@ public final class BitmapSticker extends Sticker {
         // content at scale 1 move by -20.
         if (isBorderUpdated) {
             // keep the content centred where it was before the size change
-            float halfWidth = ((getBounds().width() / 2.0f) - (content.width() / 2.0f)) * getScale();
-            float halfHeight = ((getBounds().height() / 2.0f) - (content.height() / 2.0f)) * getScale();
+            float halfWidth = ((getBounds().width() / 2.0f) - ((content.width() + horizontalPadding) / 2.0f)) * getScale();
+            float halfHeight = ((getBounds().height() / 2.0f) - ((content.height() + verticalPadding) / 2.0f)) * getScale();
             getMatrix().postTranslate(halfWidth, halfHeight);
         }
         getBounds().set(0.0f, 0.0f, content.width() + horizontalPadding, content.height() + verticalPadding);

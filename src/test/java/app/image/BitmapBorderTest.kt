@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.guides.StickerLoader
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +60,16 @@ class BitmapBorderTest {
 
         val reloaded = StickerLoader.load(context, sticker.syncStateWithLayer(0))!!
         assertBorderAroundSquare(drawn(reloaded))
+    }
+
+    @Test
+    fun aPaddedStickerKeepsItsCentreWhenItsBorderChanges() = runBlocking {
+        val picture = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val sticker = BitmapSticker.create(context, "s.png", picture, false)
+        StickerBackgrounds.setPadding(sticker, 10f, 10f)
+        fun centre() = floatArrayOf(sticker.bounds.centerX(), sticker.bounds.centerY()).also { sticker.matrix.mapPoints(it) }
+        val before = centre()
+        sticker.setBorder(color = Color.RED, size = 5f, opacity = 255)
+        assertArrayEquals(before, centre(), 1e-3f)
     }
 }
