@@ -178,10 +178,11 @@ public abstract class ButtonContentKt {
                 // icon beside the text in a row
                 restartComposer.f(-857265872);
                 restartComposer.f(-492369756);
-                // The pair is built only when h() returns Composer.a.a(). Otherwise the stored
-                // pair is used as it is, whatever iconGravity is now.
+                // The pair is built when scope or iconGravity changed or h() returns
+                // Composer.a.a(). Otherwise the stored pair is used as it is.
+                boolean keysChanged = restartComposer.T(scope) | restartComposer.T(iconGravity);
                 Object remembered = restartComposer.h();
-                if (remembered == Composer.a.a()) {
+                if (keysChanged || remembered == Composer.a.a()) {
                     switch (iconGravity) {
                         case START:
                         case END: {
