@@ -241,14 +241,15 @@ public abstract class GradientButton {
             if (o0.p_2.G()) {
                 o0.p_2.S(-1123407377, dirtyFinal, $dirty1, "ji.ui.buttons.JCGradientButton (JCGradientButton.kt:33)");
             }
-            // Remembered with no key. The background resolved on first composition
-            // (backgroundColor1, or gradientButtonBackground when null) stays for every later
-            // recomposition at this call site, even if backgroundColor changes.
+            // Remembered with backgroundColor1 and the theme as keys. The background
+            // (backgroundColor1, or gradientButtonBackground when null) is resolved again
+            // whenever either of them changes.
             AppColors theme = AppThemeKt.colors($composer, 0);
             $composer.f(-492369756);
+            boolean backgroundChanged = $composer.T(backgroundColor1) | $composer.T(theme);
             Object rememberedBackground = $composer.h();
             m_2.a_2 composerCompanion = m_2.a;
-            if (rememberedBackground == composerCompanion.a()) {
+            if (backgroundChanged || rememberedBackground == composerCompanion.a()) {
                 rememberedBackground = s1_2.h(backgroundColor1 != null ? backgroundColor1.z()
                         : theme.gradientButtonBackground());
                 $composer.K(rememberedBackground);
