@@ -223,10 +223,10 @@ public abstract class JCTextButtonKt {
             AppColors themeColors = AppThemeKt.currentColors(startRestartGroup, 0);
             // This call must stay paired with P() below, whatever branch runs in between.
             startRestartGroup.f(1157296644);
-            boolean invalid$iv = startRestartGroup.T(backgroundColor2);
+            boolean invalid$iv = startRestartGroup.T(backgroundColor2) | startRestartGroup.T(themeColors);
             Object it$iv = startRestartGroup.h();
-            // Recomputed only when T(backgroundColor2) reports a change or the slot still holds
-            // the empty marker.
+            // Recomputed only when T(backgroundColor2) or T(themeColors) reports a change or the
+            // slot still holds the empty marker.
             if (invalid$iv || it$iv == m_2.a.a()) {
                 // A null background falls back to the theme's button color.
                 it$iv = s1_2.h(backgroundColor2 != null ? backgroundColor2.z() : themeColors.getButtonColor());
@@ -235,7 +235,7 @@ public abstract class JCTextButtonKt {
             startRestartGroup.P();
             final long backgroundColorValue = ((s1_2) it$iv).z();
             startRestartGroup.f(1157296644);
-            boolean invalid$iv2 = startRestartGroup.T(contentColor2);
+            boolean invalid$iv2 = startRestartGroup.T(contentColor2) | startRestartGroup.T(themeColors);
             Object it$iv2 = startRestartGroup.h();
             if (invalid$iv2 || it$iv2 == m_2.a.a()) {
                 it$iv2 = s1_2.h(contentColor2 != null ? contentColor2.z() : themeColors.getButtonColor());
