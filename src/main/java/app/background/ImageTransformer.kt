@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.coroutines.runTask
 import app.filter.FilterList
-import app.filter.ImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import app.filter.effect.FilterFactory
 import app.filter.effect.FilterProcessor
 import ji.data.domain.state.StateTransform
@@ -17,7 +17,7 @@ class ImageTransformer(
         // With no adjust filters the input bitmap is returned unchanged.
         if (adjust.listAdjustFilter.isEmpty()) return bitmap
 
-        val listImageFilter = buildList<ImageFilter> {
+        val listImageFilter = buildList<GPUImageFilter> {
             adjust.listAdjustFilter.forEach { filter ->
                 FilterFactory.instance.createFilter(context, filter.id, filter.adjustProgress)?.value?.let { add(it) }
             }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gpu.GpuImage;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 import gpufilter.Filter;
 
@@ -25,7 +25,7 @@ public final class FilterProcessor {
         Intrinsics.checkNotNullParameter(originalBitmap, "originalBitmap");
         Intrinsics.checkNotNullParameter(filter, "filter");
         try {
-            GpuImage gpuImage = new GpuImage(context);
+            GPUImage gpuImage = new GPUImage(context);
             try {
                 gpuImage.setImage(originalBitmap);
                 gpuImage.setFilter(filter);

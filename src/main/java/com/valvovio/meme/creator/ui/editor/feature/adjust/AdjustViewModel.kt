@@ -1,7 +1,7 @@
 package com.valvovio.meme.creator.ui.editor.feature.adjust
 
-import adjust.AdjustList
-import adjust.AdjustValue
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import adjust.data.AdjustTransition
 import android.content.Context
 import android.content.Intent
@@ -26,7 +26,7 @@ class AdjustViewModel : CoroutineViewModel() {
     var selectedFilter by mutableStateOf<Effect.Adjust?>(null)
     var title by mutableStateOf<String?>(null)
 
-    val adjustments = mutableStateOf<AdjustList?>(null)
+    val adjustments = mutableStateOf<GPUImageFilterGroup?>(null)
 
     private fun buildFilterState(context: Context, item: Effect.Adjust): FilterState? {
         // Returns null when the factory gives no filter or a null value, and callers then skip the
@@ -42,9 +42,9 @@ class AdjustViewModel : CoroutineViewModel() {
 
     private fun refreshAdjustments() {
         launchInScope {
-            adjustments.value = AdjustList().also { list ->
+            adjustments.value = GPUImageFilterGroup().also { list ->
                 if (filters.isEmpty()) {
-                    list.addFilter(AdjustValue())
+                    list.addFilter(GPUImageFilter())
                 } else {
                     // Filters are keyed by AdjustmentType, so the list holds at most one filter
                     // per type.
