@@ -2,7 +2,7 @@ package sticker2;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ji.sticker.model.StateStickerBackground;
 

@@ -6,8 +6,8 @@ import android.graphics.RectF;
 
 import app.guides.StickerBackgroundRenderer;
 
-import internal.DefaultsMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 
@@ -115,7 +115,7 @@ public final class TextSticker extends Sticker {
     }
 
     public static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each lifecycle event to onEvent; the source owner is checked for null but not used.

@@ -7,7 +7,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeUtils {
     public static final DateTimeFormatter toPattern(String str) {

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for a native load. It stores the ad under key and then hands it to onAd.

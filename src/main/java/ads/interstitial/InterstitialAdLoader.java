@@ -12,7 +12,7 @@ import app.ads2.AdRequestProvider;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdLoader {
     public static final InterstitialAdLoader INSTANCE = new InterstitialAdLoader();

@@ -9,7 +9,7 @@ import ads.rewarded.AdStatus;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     final Function1 onAdStatusChanged;

@@ -8,7 +8,7 @@ import fonts.FontGroup;
 import fonts.FontGroups;
 import fonts.FontSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one asset path. Equality and hashing use the path alone, so two instances for the same

@@ -3,8 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.DefaultsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category implements Parcelable {
     public static final int FLAGS = 0;
@@ -18,7 +18,7 @@ public final class Category implements Parcelable {
     public static final Creator<Category> CREATOR = new CategoryCreator();
 
     // Arguments whose bit is set in flags fall back to an empty string or zero.
-    public Category(String name, String json, String path, String baseUrl, String previewImagePath, int numberOfImages, int flags, DefaultsMarker marker) {
+    public Category(String name, String json, String path, String baseUrl, String previewImagePath, int numberOfImages, int flags, DefaultConstructorMarker marker) {
         // Bits map to parameters in order: 1 name, 2 json, 4 path, 8 baseUrl, 16 previewImagePath,
         // 32 numberOfImages. For example, flags 36 blanks path and zeroes the count.
         this((flags & 1) != 0 ? "" : name, (flags & 2) != 0 ? "" : json, (flags & 4) != 0 ? "" : path, (flags & 8) != 0 ? "" : baseUrl, (flags & 16) != 0 ? "" : previewImagePath, (flags & 32) != 0 ? 0 : numberOfImages);

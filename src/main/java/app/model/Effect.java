@@ -7,14 +7,14 @@ import app.filter.effect.AdjustmentType;
 import app.filter.effect.FilterType;
 import app.filter.effect.DecorType;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.DefaultsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getCacheKey and getFileName handle only Normal, Glitch and Adjust. Any other subclass makes both
- * throw NoBranchMatchedException.
+ * throw NoWhenBranchMatchedException.
  */
 public abstract class Effect implements Parcelable {
     public static final int FLAGS = 0;
@@ -281,7 +281,7 @@ public abstract class Effect implements Parcelable {
             adjustmentType = ((Adjust) this).getType().getFileName();
             adjustProgress = ((Adjust) this).getAdjustProgress();
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         return adjustmentType + "_" + adjustProgress;
     }
@@ -300,10 +300,10 @@ public abstract class Effect implements Parcelable {
         if (this instanceof Adjust) {
             return ((Adjust) this).getType().getFileName();
         }
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
-    public Effect(DefaultsMarker $constructor_marker) {
+    public Effect(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

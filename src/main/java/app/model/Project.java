@@ -7,8 +7,8 @@ import entity.EntityProject;
 
 import project.id.ProjectIdGenerator;
 
-import runtime.DefaultsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -23,7 +23,7 @@ public final class Project implements Parcelable {
     public static final Creator<Project> CREATOR = new ProjectCreator();
 
     // A set bit in mask replaces the id with a fresh one and the dates with the current time.
-    public Project(String id, String name, String filePath, String previewFilePath, LocalDateTime createdAt, LocalDateTime updatedAt, int mask, DefaultsMarker marker) {
+    public Project(String id, String name, String filePath, String previewFilePath, LocalDateTime createdAt, LocalDateTime updatedAt, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 id, 16 createdAt, 32 updatedAt. No other bit is checked, so name and both paths
         // must always be passed in. For example, mask 49 gives a new id and both dates from now().
         if ((mask & 1) != 0) {

@@ -1,8 +1,8 @@
 package editor.feature;
 
 import functions.Function1;
-import internal.Lambda;
-import math.MathUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import app.filter.effect.PercentMath;
 
 final class BorderLabelFormatter extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ final class BorderLabelFormatter extends Lambda implements Function1 {
      * same 0..30 bounds and is rounded to a whole number.
      */
     public final String invoke(float f2) {
-        return String.valueOf(MathUtils.round(PercentMath.fromPercent(f2, 0.0f, 30.0f)));
+        return String.valueOf(MathKt.roundToInt(PercentMath.fromPercent(f2, 0.0f, 30.0f)));
     }
 
     @Override

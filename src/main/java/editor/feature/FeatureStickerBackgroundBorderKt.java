@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.image.StickerBackgrounds;
 import background.StickerBorders;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import column.Arrangement;
 import column.ColumnKt;
 import column.ColumnScope;
@@ -23,8 +23,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import palette.BackgroundKind;
 import state.BackgroundState;
 import runtime.Composer;
@@ -49,7 +49,7 @@ import sticker2.Sticker;
 
 import app.inject.Strings;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.filter.effect.PercentMath;
 
@@ -59,7 +59,7 @@ import modifier.ClipHelper;
 
 import node.ComposeNodeFactory;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class FeatureStickerBackgroundBorderKt {
 
@@ -181,7 +181,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                     @Override
                     public Object invoke() {
                         onBack();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 JCBackSubFeatureKt.JCBackSubFeature(null, Strings.border_title, new RestoreFeatureAction(), composerStartRestartGroup, 0, 1);
@@ -210,13 +210,13 @@ public abstract class FeatureStickerBackgroundBorderKt {
                     @Override
                     public Object invoke(Object value) {
                         onChange(((Number) value).floatValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 MutableIntState mutableIntState2 = mutableIntState;
                 // The slider works in percent units up to 100; BorderLabelFormatter turns the
                 // value back into border units for display.
-                JCAdjustProgressKt.JCAdjustProgress(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources.stringResource(Strings.border_width_label, composerStartRestartGroup, 0), 0.0f, getBorderWidth(mutableFloatState), true, 100.0f, BorderLabelFormatter.INSTANCE, new BorderWidthChange(), composerStartRestartGroup, 1794054, 4);
+                JCAdjustProgressKt.JCAdjustProgress(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(Strings.border_width_label, composerStartRestartGroup, 0), 0.0f, getBorderWidth(mutableFloatState), true, 100.0f, BorderLabelFormatter.INSTANCE, new BorderWidthChange(), composerStartRestartGroup, 1794054, 4);
                 final class BorderColorChange extends Lambda implements Function1 {
                     BorderColorChange() {
                         super(1);
@@ -237,7 +237,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                     @Override
                     public Object invoke(Object value) {
                         onChange(((Number) value).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class ColorPageRequest extends Lambda implements Function1 {
@@ -255,7 +255,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                     @Override
                     public Object invoke(Object value) {
                         onRequest(((Number) value).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ColorSelectorKt.ColorSelector(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), getBorderColor(mutableIntState2), getColors(currentValue$delegate), false, new BorderColorChange(), new ColorPageRequest(), composerStartRestartGroup, 518, 8);
@@ -279,7 +279,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                 @Override
                 public Object invoke(Object restartComposer, Object changed) {
                     invoke((Composer) restartComposer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int changed) {

@@ -13,7 +13,7 @@ import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.image.StickerBackgrounds;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import column.Arrangement;
 import column.ColumnKt;
 import column.ColumnScope;
@@ -24,8 +24,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import palette.BackgroundKind;
 import state.BackgroundState;
 import runtime.Composer;
@@ -48,7 +48,7 @@ import sticker2.Sticker;
 
 import app.inject.Strings;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import theme.Paddings;
 
@@ -158,7 +158,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                     @Override
                     public Object invoke() {
                         onBack();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 JCBackSubFeatureKt.JCBackSubFeature(null, Strings.background_title, new RestoreFeatureAction(), composerStartRestartGroup, 0, 1);
@@ -186,7 +186,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                     @Override
                     public Object invoke(Object value) {
                         onChange(((Number) value).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class ColorPageRequest extends Lambda implements Function1 {
@@ -205,7 +205,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                     @Override
                     public Object invoke(Object value) {
                         onRequest(((Number) value).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ColorSelectorKt.ColorSelector(selectorModifier, color != null ? color.getColor() : defaultColor, getColors(currentValue$delegate), false, new BackgroundColorChange(), new ColorPageRequest(), composerStartRestartGroup, 512, 8);
@@ -229,7 +229,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                 @Override
                 public Object invoke(Object restartComposer, Object changed) {
                     invoke((Composer) restartComposer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int changed) {

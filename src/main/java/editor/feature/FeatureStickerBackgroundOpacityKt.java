@@ -19,8 +19,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
@@ -40,7 +40,7 @@ import sticker2.Sticker;
 
 import app.inject.Strings;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.filter.effect.PercentMath;
 
@@ -139,7 +139,7 @@ public abstract class FeatureStickerBackgroundOpacityKt {
                     @Override
                     public Object invoke() {
                         onBack();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 JCBackSubFeatureKt.JCBackSubFeature(null, Strings.opacity_title, new RestoreFeatureAction(), composerStartRestartGroup, 0, 1);
@@ -160,7 +160,7 @@ public abstract class FeatureStickerBackgroundOpacityKt {
                     @Override
                     public Object invoke(Object value) {
                         onChange(((Number) value).floatValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The slider works in percent units up to 100. No label text and no label
@@ -186,7 +186,7 @@ public abstract class FeatureStickerBackgroundOpacityKt {
                 @Override
                 public Object invoke(Object restartComposer, Object changed) {
                     invoke((Composer) restartComposer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int changed) {

@@ -18,8 +18,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposeNodeMarker;
@@ -39,7 +39,7 @@ import sticker2.Sticker;
 
 import app.inject.Strings;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.filter.effect.PercentMath;
 
@@ -138,7 +138,7 @@ public abstract class FeatureStickerBackgroundRoundKt {
                     @Override
                     public Object invoke() {
                         onBack();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 JCBackSubFeatureKt.JCBackSubFeature(null, Strings.round_title, new RestoreFeatureAction(), composerStartRestartGroup, 0, 1);
@@ -159,7 +159,7 @@ public abstract class FeatureStickerBackgroundRoundKt {
                     @Override
                     public Object invoke(Object value) {
                         onChange(((Number) value).floatValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The slider reads its position from local state, so every change written by
@@ -185,7 +185,7 @@ public abstract class FeatureStickerBackgroundRoundKt {
                 @Override
                 public Object invoke(Object restartComposer, Object changed) {
                     invoke((Composer) restartComposer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int changed) {

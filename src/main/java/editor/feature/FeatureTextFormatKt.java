@@ -27,8 +27,8 @@ import functions.Function3;
 
 import graphics.Color2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -49,8 +49,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import res.PainterResources;
-import res.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.inject.DrawableIds;
 import app.inject.Strings;
@@ -72,7 +72,7 @@ import runtime.Updater;
 
 import snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sticker2.Sticker;
 import sticker2.TextSticker;
@@ -185,7 +185,7 @@ public abstract class FeatureTextFormatKt {
                 Modifier sliderModifier = SizeKt.h(companion, 0.0f, 1, null);
                 // Reading the float state here subscribes this composable to slider changes.
                 float textSize = getTextSize(textSizeState);
-                String sliderTitle = StringResources.stringResource(Strings.text_size, currentComposer, 0);
+                String sliderTitle = StringResources_androidKt.stringResource(Strings.text_size, currentComposer, 0);
                 // Default slider position for a size of 14, using the same bounds as above.
                 float defaultTextSize = PercentMath.toPercent(14.0f, 5.0f, 50.0f);
                 FontSizeChange fontSizeChange = new FontSizeChange(textSizeState, editorViewModel, sticker);
@@ -336,7 +336,7 @@ public abstract class FeatureTextFormatKt {
             RowScope rowScope = RowScope.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier leftModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-            Painter leftPainter = PainterResources.painterResource(leftIconRes(leftIcon), currentComposer, 0);
+            Painter leftPainter = PainterResources_androidKt.painterResource(leftIconRes(leftIcon), currentComposer, 0);
             Color2.Companion colors = Color2.Companion;
             Color2 leftTint = Color2.box(colors.getDefault());
             currentComposer.startReplaceableGroup(1157296644);
@@ -350,7 +350,7 @@ public abstract class FeatureTextFormatKt {
             currentComposer.endReplaceableGroup();
             IconButton.iconButton(leftModifier, 0.0f, leftPainter, leftTint, 0L, false, null, (Function0) leftClick, currentComposer, 3584, 114);
             Modifier centerModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-            Painter centerPainter = PainterResources.painterResource(centerIconRes(centerIcon), currentComposer, 0);
+            Painter centerPainter = PainterResources_androidKt.painterResource(centerIconRes(centerIcon), currentComposer, 0);
             Color2 centerTint = Color2.box(colors.getDefault());
             currentComposer.startReplaceableGroup(1157296644);
             boolean centerClickKeyChanged = currentComposer.changed(onAlignmentChange);
@@ -362,7 +362,7 @@ public abstract class FeatureTextFormatKt {
             currentComposer.endReplaceableGroup();
             IconButton.iconButton(centerModifier, 0.0f, centerPainter, centerTint, 0L, false, null, (Function0) centerClick, currentComposer, 3584, 114);
             Modifier rightModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-            Painter rightPainter = PainterResources.painterResource(rightIconRes(rightIcon), currentComposer, 0);
+            Painter rightPainter = PainterResources_androidKt.painterResource(rightIconRes(rightIcon), currentComposer, 0);
             Color2 rightTint = Color2.box(colors.getDefault());
             currentComposer.startReplaceableGroup(1157296644);
             boolean rightClickKeyChanged = currentComposer.changed(onAlignmentChange);
@@ -488,7 +488,7 @@ public abstract class FeatureTextFormatKt {
         RowScope rowScope = RowScope.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier boldModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-        Painter boldPainter = PainterResources.painterResource(boldIconRes(boldIcon), currentComposer, 0);
+        Painter boldPainter = PainterResources_androidKt.painterResource(boldIconRes(boldIcon), currentComposer, 0);
         Color2.Companion colors = Color2.Companion;
         Color2 boldTint = Color2.box(colors.getDefault());
         currentComposer.startReplaceableGroup(1157296644);
@@ -502,7 +502,7 @@ public abstract class FeatureTextFormatKt {
         currentComposer.endReplaceableGroup();
         IconButton.iconButton(boldModifier, 0.0f, boldPainter, boldTint, 0L, false, null, (Function0) boldClick, currentComposer, 3584, 114);
         Modifier italicModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-        Painter italicPainter = PainterResources.painterResource(italicIconRes(italicIcon), currentComposer, 0);
+        Painter italicPainter = PainterResources_androidKt.painterResource(italicIconRes(italicIcon), currentComposer, 0);
         Color2 italicTint = Color2.box(colors.getDefault());
         currentComposer.startReplaceableGroup(1157296644);
         boolean italicClickKeyChanged = currentComposer.changed(onStyleClick);
@@ -514,7 +514,7 @@ public abstract class FeatureTextFormatKt {
         currentComposer.endReplaceableGroup();
         IconButton.iconButton(italicModifier, 0.0f, italicPainter, italicTint, 0L, false, null, (Function0) italicClick, currentComposer, 3584, 114);
         Modifier underlineModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-        Painter underlinePainter = PainterResources.painterResource(underlineIconRes(underlineIcon), currentComposer, 0);
+        Painter underlinePainter = PainterResources_androidKt.painterResource(underlineIconRes(underlineIcon), currentComposer, 0);
         Color2 underlineTint = Color2.box(colors.getDefault());
         currentComposer.startReplaceableGroup(1157296644);
         boolean underlineClickKeyChanged = currentComposer.changed(onStyleClick);
@@ -526,7 +526,7 @@ public abstract class FeatureTextFormatKt {
         currentComposer.endReplaceableGroup();
         IconButton.iconButton(underlineModifier, 0.0f, underlinePainter, underlineTint, 0L, false, null, (Function0) underlineClick, currentComposer, 3584, 114);
         Modifier strikeModifier = RowScopeKt.weight(rowScope, companion, 1.0f, false, 2, null);
-        Painter strikePainter = PainterResources.painterResource(strikeIconRes(strikeIcon), currentComposer, 0);
+        Painter strikePainter = PainterResources_androidKt.painterResource(strikeIconRes(strikeIcon), currentComposer, 0);
         Color2 strikeTint = Color2.box(colors.getDefault());
         currentComposer.startReplaceableGroup(1157296644);
         boolean strikeClickKeyChanged = currentComposer.changed(onStyleClick);
