@@ -204,7 +204,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                         // color picked earlier in this session is sent along with the new width.
                         int color = FeatureStickerBackgroundBorderKt.access$getBorderColor(mutableIntState);
                         float borderSize = PercentMath.fromPercent(value, 0.0f, 30.0f);
-                        editorViewModel.setStickerScale(selectedSticker, borderSize, color);
+                        editorViewModel.setStickerBackgroundBorder(selectedSticker, borderSize, color);
                     }
 
                     @Override
@@ -231,7 +231,7 @@ public abstract class FeatureStickerBackgroundBorderKt {
                         FeatureStickerBackgroundBorderKt.access$setBorderColor(mutableIntState2, value);
                         int color = FeatureStickerBackgroundBorderKt.access$getBorderColor(mutableIntState2);
                         float borderSize = PercentMath.fromPercent(FeatureStickerBackgroundBorderKt.access$getBorderWidth(mutableFloatState), 0.0f, 30.0f);
-                        editorViewModel.setStickerScale(selectedSticker, borderSize, color);
+                        editorViewModel.setStickerBackgroundBorder(selectedSticker, borderSize, color);
                     }
 
                     @Override

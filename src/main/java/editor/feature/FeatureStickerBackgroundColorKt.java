@@ -180,7 +180,7 @@ public abstract class FeatureStickerBackgroundColorKt {
                      */
                     public final void onChange(int value) {
                         FeatureStickerBackgroundColorKt.access$setBackgroundColor(mutableState, new StateColor.Color(value));
-                        editorViewModel.setStickerColor(selectedSticker, FeatureStickerBackgroundColorKt.access$getBackgroundColor(mutableState));
+                        editorViewModel.setStickerBackgroundColor(selectedSticker, FeatureStickerBackgroundColorKt.access$getBackgroundColor(mutableState));
                     }
 
                     @Override

@@ -154,7 +154,7 @@ public abstract class FeatureStickerBackgroundOpacityKt {
                         // goes back to the view model through the same 0..255 bounds used when the
                         // state was built, so both conversions must change together.
                         FeatureStickerBackgroundOpacityKt.access$setOpacity(mutableFloatState, value);
-                        editorViewModel.setStickerShadowRadius(selectedSticker, PercentMath.fromPercent(value, 0.0f, 255.0f));
+                        editorViewModel.setStickerBackgroundOpacity(selectedSticker, PercentMath.fromPercent(value, 0.0f, 255.0f));
                     }
 
                     @Override

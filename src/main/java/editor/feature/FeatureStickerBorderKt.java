@@ -213,7 +213,7 @@ public abstract class FeatureStickerBorderKt {
                      */
                     public final void onSizeChange(float progress) {
                         FeatureStickerBorderKt.updateBorderSize(borderSize, progress);
-                        viewModel.setStickerRotation(sticker, PercentMath.fromPercent(progress, 0.0f, 30.0f));
+                        viewModel.setStickerBorderSize(sticker, PercentMath.fromPercent(progress, 0.0f, 30.0f));
                     }
 
                     @Override
@@ -236,7 +236,7 @@ public abstract class FeatureStickerBorderKt {
                         // Opacity is rounded to a whole number in 0 to 255 before it reaches the
                         // view model. Size stays a float.
                         FeatureStickerBorderKt.updateBorderAlpha(borderAlpha, progress);
-                        viewModel.setStickerZIndex(sticker, kc.a_2.roundToInt(PercentMath.fromPercent(progress, 0.0f, 255.0f)));
+                        viewModel.setStickerBorderOpacity(sticker, kc.a_2.roundToInt(PercentMath.fromPercent(progress, 0.0f, 255.0f)));
                     }
 
                     @Override

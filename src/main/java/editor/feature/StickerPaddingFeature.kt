@@ -42,7 +42,7 @@ fun StickerPaddingContent() {
     // Re-runs whenever either slider changes, and also once on entry. It writes both paddings back
     // together, converted from percent over the same 0–200 range used to read them.
     LaunchedEffect(horizontalPadding, verticalPadding) {
-        editorViewModel.setStickerPosition(sticker, horizontalPadding.fromPercent(min = 0f, max = 200f), verticalPadding.fromPercent(min = 0f, max = 200f))
+        editorViewModel.setStickerBackgroundPadding(sticker, horizontalPadding.fromPercent(min = 0f, max = 200f), verticalPadding.fromPercent(min = 0f, max = 200f))
     }
 
     Column(

@@ -14,8 +14,6 @@ fun SaveViewModel.setFileInfo(info: FileInfo) {
     fileInfo = info
 }
 
-fun SaveViewModel.getProjectName(): String? = projectName
-
 fun SaveViewModel.isImageSaved(): Boolean = isSaved
 
 fun SaveViewModel.isPreviewSaved(): Boolean = isCompleted

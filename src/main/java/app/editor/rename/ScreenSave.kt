@@ -103,7 +103,7 @@ fun ScreenSaved(onBackClicked: () -> Unit, onHomeClicked: () -> Unit, fileInfo: 
                         .clip(AppShapes.medium)
                         .fillMaxWidth()
                         .height(235.dp),
-                    name = saveViewModel.getProjectName(),
+                    name = saveViewModel.previewPath,
                     contentScale = ContentScale.Fit
                 )
                 Row(

@@ -308,36 +308,36 @@ class EditorViewModel(
         }
     }
 
-    fun setStickerScale(sticker: Sticker, x: Float, y: Int) {
-        launchWithLoading { sticker.updateScale(x, y) }
+    fun setStickerBackgroundBorder(sticker: Sticker, size: Float, color: Int) {
+        launchWithLoading { sticker.updateBackgroundBorder(size, color) }
     }
 
-    fun setStickerColor(sticker: Sticker, color: StateColor?) {
-        launchWithLoading { sticker.updateColor(color) }
+    fun setStickerBackgroundColor(sticker: Sticker, color: StateColor?) {
+        launchWithLoading { sticker.updateBackgroundColor(color) }
     }
 
     fun setStickerOpacity(sticker: Sticker, a: Float) {
         launchWithLoading { sticker.updateOpacity(a) }
     }
 
-    fun setStickerPosition(sticker: Sticker, x: Float, y: Float) {
-        launchWithLoading { sticker.updatePosition(x, y) }
+    fun setStickerBackgroundPadding(sticker: Sticker, horizontal: Float, vertical: Float) {
+        launchWithLoading { sticker.updateBackgroundPadding(horizontal, vertical) }
     }
 
-    fun setStickerRotation(sticker: Sticker, p: Float) {
-        launchWithLoading { sticker.updateRotation(p) }
+    fun setStickerBorderSize(sticker: Sticker, size: Float) {
+        launchWithLoading { sticker.updateBorderSize(size) }
     }
 
-    fun setStickerZIndex(sticker: Sticker, p: Int) {
-        launchWithLoading { sticker.updateZIndex(p) }
+    fun setStickerBorderOpacity(sticker: Sticker, opacity: Int) {
+        launchWithLoading { sticker.updateBorderOpacity(opacity) }
     }
 
     fun setStickerBorderColor(sticker: Sticker, p: Int) {
         launchWithLoading { sticker.updateBorderColor(p) }
     }
 
-    fun setStickerShadowRadius(sticker: Sticker, radius: Float) {
-        launchWithLoading { sticker.updateShadowRadius(radius) }
+    fun setStickerBackgroundOpacity(sticker: Sticker, opacity: Float) {
+        launchWithLoading { sticker.updateBackgroundOpacity(opacity) }
     }
 
     fun setTextFont(sticker: TextSticker, font: String) {

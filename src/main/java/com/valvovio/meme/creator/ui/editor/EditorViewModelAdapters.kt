@@ -78,12 +78,12 @@ internal fun Sticker.updateOpacity(alpha: Float) {
 }
 
 /** Border around the sticker: its size. */
-internal suspend fun Sticker.updateRotation(size: Float) {
+internal suspend fun Sticker.updateBorderSize(size: Float) {
     setBorder(size = size)
 }
 
 /** Border around the sticker: its opacity, 0-255. */
-internal suspend fun Sticker.updateZIndex(opacity: Int) {
+internal suspend fun Sticker.updateBorderOpacity(opacity: Int) {
     setBorder(opacity = opacity)
 }
 
@@ -94,17 +94,17 @@ internal suspend fun Sticker.updateBorderColor(color: Int) {
 }
 
 /** Background colour; none clears it to transparent. */
-internal fun Sticker.updateColor(color: StateColor?) {
+internal fun Sticker.updateBackgroundColor(color: StateColor?) {
     StickerBackgrounds.setBackgroundColor(this, color ?: StateColor.Color(0))
 }
 
 /** Background border: its size and colour. */
-internal fun Sticker.updateScale(size: Float, color: Int) {
+internal fun Sticker.updateBackgroundBorder(size: Float, color: Int) {
     StickerBackgrounds.setBackgroundParams(this, color, size)
 }
 
 /** Background opacity, 0-255. */
-internal fun Sticker.updateShadowRadius(opacity: Float) {
+internal fun Sticker.updateBackgroundOpacity(opacity: Float) {
     StickerBackgrounds.setOpacity(this, opacity.roundToInt())
 }
 
@@ -114,7 +114,7 @@ internal fun Sticker.updateCornerRadius(percent: Float) {
 }
 
 /** Background padding, horizontal then vertical. */
-internal fun Sticker.updatePosition(horizontal: Float, vertical: Float) {
+internal fun Sticker.updateBackgroundPadding(horizontal: Float, vertical: Float) {
     StickerBackgrounds.setPadding(this, vertical, horizontal)
 }
 

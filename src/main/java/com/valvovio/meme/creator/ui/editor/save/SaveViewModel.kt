@@ -23,12 +23,12 @@ class SaveViewModel(
 
     var isSaving by mutableStateOf(false)
 
-    var projectName by mutableStateOf<String?>(null)
+    var previewPath by mutableStateOf<String?>(null)
 
     var fileInfo: RenameInfo? = null
         set(value) {
             field = value
-            projectName = value?.filePath
+            previewPath = value?.filePath
         }
 
     var isSaved by mutableStateOf(false)
