@@ -134,7 +134,6 @@ public final class BitmapLoader {
                 // Quality 100 matters only for lossy formats. Exceptions are rethrown unchecked below.
                 bmp.compress(compressFormat, 100, out);
                 out.flush();
-                out.close();
             }
             return file;
         } catch (Throwable error) {

@@ -486,7 +486,7 @@ public abstract class ScreenCategoryDetailsKt {
             if (fullPath == null || image == null) {
                 return;
             }
-            String strValueOf = fullPath + (image != null ? image.getPath() : null);
+            String strValueOf = fullPath + image.getPath();
             onStartEdit.invoke(strValueOf);
         }
 
