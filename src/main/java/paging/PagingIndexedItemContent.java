@@ -1,8 +1,8 @@
 package paging;
 
 import hc.Function5;
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.ComposerKt;
 import vb.Unit;

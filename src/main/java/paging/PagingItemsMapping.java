@@ -2,8 +2,8 @@ package paging;
 
 import hc.Function1;
 import hc.Function2;
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PagingItemsExt.kt */
 final class PagingItemsMapping extends Lambda implements Function1 {

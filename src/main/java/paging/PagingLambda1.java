@@ -2,8 +2,8 @@ package paging;
 
 import androidx.compose.ui.Modifier;
 import hc.Function3;
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.ComposerKt;
 import vb.Unit;

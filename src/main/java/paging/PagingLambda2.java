@@ -1,7 +1,7 @@
 package paging;
 
 import hc.Function2;
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.ComposerKt;
 import vb.Unit;

@@ -2,7 +2,7 @@ package paging;
 
 import e4.LoadState;
 import f4.LazyPagingItems;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads six load states: a(), c(), d(), e().d(), e().e() and e().f(). Each helper checks a

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.ads.AdRequest;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with a private constructor. Each call builds a fresh ad request with default settings.

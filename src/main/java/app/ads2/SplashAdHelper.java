@@ -20,8 +20,8 @@ import hc.Function0;
 import hc.Function1;
 import hc.Function2;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ic.ObjectRef;
 
 import ji.AdViewModel;

@@ -1,6 +1,6 @@
 package app.convert;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -12,13 +12,13 @@ public final class DateTimeConverter {
      * round trip of stored values.
      */
     public final long toEpochMillis(LocalDateTime date) {
-        Intrinsics.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return TimeUtils.getEpochMillis$default(date, null, 1, null);
     }
 
     public final LocalDateTime fromEpochMillis(long millis) {
         LocalDateTime date = TimeUtils.toZonedDateTime$default(millis, null, 1, null).toLocalDateTime();
-        Intrinsics.f(date, "date.toLocalDateTime()");
+        Intrinsics.checkNotNullExpressionValue(date, "date.toLocalDateTime()");
         return date;
     }
 }

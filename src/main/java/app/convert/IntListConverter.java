@@ -1,6 +1,6 @@
 package app.convert;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,12 +12,12 @@ import wb.CollectionsKt;
 public final class IntListConverter {
 
     public final String join(List<Integer> items) {
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return CollectionsKt.f0(items, ",", null, null, 0, null, null, 62, null);
     }
 
     public final List<Integer> split(String text) {
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Text without a comma, including an empty string, becomes a one-element list.
         if (StringsKt.G(text, ",", false, 2, null)) {
             List<String> parts = StringsKt.p0(text, new String[]{","}, false, 0, 6, null);

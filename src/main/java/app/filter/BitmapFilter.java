@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.model.Effect;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.effect.FilterFactory;
 import app.filter.effect.FilterProcessor;
@@ -31,8 +31,8 @@ public final class BitmapFilter implements Transformation {
     private final Effect filter;
 
     public BitmapFilter(Context context, Effect filter) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(filter, "filter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.context = context;
         this.filter = filter;
     }

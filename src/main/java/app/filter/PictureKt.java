@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PictureKt {
     /**
@@ -12,9 +12,9 @@ public abstract class PictureKt {
      * kept.
      */
     public static final Bitmap toBitmap(Picture picture) {
-        Intrinsics.g(picture, "<this>");
+        Intrinsics.checkNotNullParameter(picture, "<this>");
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
-        Intrinsics.f(bitmapCreateBitmap, "createBitmap(\n        wi\u2026ap.Config.ARGB_8888\n    )");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(\n        wi\u2026ap.Config.ARGB_8888\n    )");
         new Canvas(bitmapCreateBitmap).drawPicture(picture);
         return bitmapCreateBitmap;
     }

@@ -4,7 +4,7 @@ import app.geometry.Rect;
 
 import app.geometry.Matrix;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatrixKt {
 
@@ -15,7 +15,7 @@ public abstract class MatrixKt {
     private static final float[] IDENTITY = Matrix.c(null, 1, null);
 
     public static final float[] copyMatrix(float[] fArr) {
-        Intrinsics.g(fArr, "$this$copy");
+        Intrinsics.checkNotNullParameter(fArr, "$this$copy");
         return Matrix.b((float[]) fArr.clone());
     }
 
@@ -27,7 +27,7 @@ public abstract class MatrixKt {
      * Inverts a copy, so the receiver is left unchanged.
      */
     public static final float[] invertMatrix(float[] fArr) {
-        Intrinsics.g(fArr, "$this$inverted");
+        Intrinsics.checkNotNullParameter(fArr, "$this$inverted");
         float[] fArrCopyMatrix = copyMatrix(fArr);
         Matrix.f(fArrCopyMatrix);
         return fArrCopyMatrix;
@@ -39,9 +39,9 @@ public abstract class MatrixKt {
      * and offset -5.
      */
     public static final void setRectToRect(float[] fArr, Rect rect, Rect rect2) {
-        Intrinsics.g(fArr, "$this$setRectToRect");
-        Intrinsics.g(rect, "src");
-        Intrinsics.g(rect2, "dst");
+        Intrinsics.checkNotNullParameter(fArr, "$this$setRectToRect");
+        Intrinsics.checkNotNullParameter(rect, "src");
+        Intrinsics.checkNotNullParameter(rect2, "dst");
         float width = rect2.t() / rect.t();
         float left = rect2.n() - (rect.n() * width);
         float height = rect2.m() / rect.m();
@@ -52,8 +52,8 @@ public abstract class MatrixKt {
      * Multiplies into a copy; neither argument is modified.
      */
     public static final float[] timesMatrix(float[] fArr, float[] fArr2) {
-        Intrinsics.g(fArr, "$this$times");
-        Intrinsics.g(fArr2, "other");
+        Intrinsics.checkNotNullParameter(fArr, "$this$times");
+        Intrinsics.checkNotNullParameter(fArr2, "other");
         float[] fArrCopyMatrix = copyMatrix(fArr);
         Matrix.o(fArrCopyMatrix, fArr2);
         return fArrCopyMatrix;
@@ -64,7 +64,7 @@ public abstract class MatrixKt {
      * and 12 and 13 the translations; no other slot is written after Matrix.j.
      */
     public static final void setScaleTranslate(float[] fArr, float f, float f2, float f3, float f4) {
-        Intrinsics.g(fArr, "$this$setScaleTranslate");
+        Intrinsics.checkNotNullParameter(fArr, "$this$setScaleTranslate");
         Matrix.j(fArr);
         fArr[0] = f;
         fArr[12] = f3;

@@ -3,7 +3,7 @@ package app.geometry;
 import g1.AndroidPath_androidKt;
 import app.geometry.Path;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathKt {
     /**
@@ -11,7 +11,7 @@ public abstract class PathKt {
      * values the path stays empty. A trailing odd value is ignored.
      */
     public static final Path buildPath(float f, float f2, float f3, float f4, float[] fArr) {
-        Intrinsics.g(fArr, "points");
+        Intrinsics.checkNotNullParameter(fArr, "points");
         Path pathCreate = AndroidPath_androidKt.a();
         if (fArr.length >= 2) {
             pathCreate.n((fArr[0] * f3) + f, (fArr[1] * f4) + f2);

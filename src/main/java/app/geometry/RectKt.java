@@ -6,7 +6,7 @@ import app.geometry.Rect;
 import f1.Size;
 import f1.SizeKt;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b8.AspectRatio;
 
@@ -22,7 +22,7 @@ import yb.ComparisonsKt;
 
 public abstract class RectKt {
     public static final long translateByOffset(Rect rect, long j) {
-        Intrinsics.g(rect, "$this$abs");
+        Intrinsics.checkNotNullParameter(rect, "$this$abs");
         return OffsetKt.a(rect.n() + (Offset.o(j) * rect.t()), rect.r() + (Offset.p(j) * rect.m()));
     }
 
@@ -31,18 +31,18 @@ public abstract class RectKt {
      * With step 8, 3..13 becomes 0..16.
      */
     public static final Rect roundOut(Rect rect, int i) {
-        Intrinsics.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         return new Rect(MathKt.floorToStep(rect.n(), i), MathKt.floorToStep(rect.r(), i), MathKt.ceilToStep(rect.p(), i), MathKt.ceilToStep(rect.j(), i));
     }
 
     public static final Rect zeroOriginRect(Rect rect) {
-        Intrinsics.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         return app.geometry.RectKt.b(Offset.b.c(), rect.q());
     }
 
     public static final Rect relativeTo(Rect rect, Rect rect2) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "outer");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "outer");
         return rect.z(Offset.o(rect2.l()) - Offset.o(rect.l()), Offset.p(rect2.l()) - Offset.p(rect.l()));
     }
 
@@ -68,8 +68,8 @@ public abstract class RectKt {
      * edges win.
      */
     public static final Rect coerceInsideBounds(Rect rect, Rect rect2) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "bounds");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "bounds");
         long topLeft = rect.s();
         float x = Offset.e(topLeft);
         float y = Offset.f(topLeft);
@@ -93,8 +93,8 @@ public abstract class RectKt {
      * edges win.
      */
     public static final IntRect coerceIntRectInside(IntRect intRect, IntRect intRect2) {
-        Intrinsics.g(intRect, "<this>");
-        Intrinsics.g(intRect2, "bounds");
+        Intrinsics.checkNotNullParameter(intRect, "<this>");
+        Intrinsics.checkNotNullParameter(intRect2, "bounds");
         long topLeft = intRect.i();
         int x = IntOffset.c(topLeft);
         int y = IntOffset.d(topLeft);
@@ -114,8 +114,8 @@ public abstract class RectKt {
     }
 
     public static final Rect intersectRect(Rect rect, Rect rect2) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "bounds");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "bounds");
         return new Rect(RangesKt.c(rect.n(), rect2.n()), RangesKt.c(rect.r(), rect2.r()), RangesKt.g(rect.p(), rect2.p()), RangesKt.g(rect.j(), rect2.j()));
     }
 
@@ -123,8 +123,8 @@ public abstract class RectKt {
      * Inclusive on every edge, so a rect contains itself.
      */
     public static final boolean containsRect(IntRect intRect, IntRect intRect2) {
-        Intrinsics.g(intRect, "<this>");
-        Intrinsics.g(intRect2, "other");
+        Intrinsics.checkNotNullParameter(intRect, "<this>");
+        Intrinsics.checkNotNullParameter(intRect2, "other");
         return intRect2.d() >= intRect.d() && intRect2.h() >= intRect.h() && intRect2.f() <= intRect.f() && intRect2.a() <= intRect.a();
     }
 
@@ -132,15 +132,15 @@ public abstract class RectKt {
      * Uniform scale by the smaller ratio, so the result may be larger than the receiver.
      */
     public static final Rect fitInside(Rect rect, Rect rect2) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "outer");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "outer");
         float fMin = Math.min(rect2.t() / rect.t(), rect2.m() / rect.m());
         return scaleBy(rect, fMin, fMin);
     }
 
     public static final Rect resizeToMatchArea(Rect rect, Rect rect2) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "old");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "old");
         return resizeFromOld(rect, rect2, scaleKeepingArea(rect.q(), rect2.q()));
     }
 
@@ -157,8 +157,8 @@ public abstract class RectKt {
      * Both corners move linearly: f = 0 gives the receiver and f = 1 gives target.
      */
     public static final Rect lerpRect(Rect rect, Rect rect2, float f) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "target");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "target");
         long topLeft = rect.s();
         long bottomRight = rect.k();
         long jMinus = Offset.s(rect2.s(), topLeft);
@@ -166,7 +166,7 @@ public abstract class RectKt {
     }
 
     public static final Rect growEdges(Rect rect, long j, long j2) {
-        Intrinsics.g(rect, "$this$resize");
+        Intrinsics.checkNotNullParameter(rect, "$this$resize");
         float startX = rect.b();
         float startY = rect.c();
         float endX = rect.d();
@@ -200,7 +200,7 @@ public abstract class RectKt {
     }
 
     public static final IntRect toIntRect(Rect rect) {
-        Intrinsics.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         return new IntRect((int) ((float) Math.floor(rect.n())), (int) ((float) Math.floor(rect.r())), (int) ((float) Math.ceil(rect.p())), (int) ((float) Math.ceil(rect.j())));
     }
 
@@ -209,14 +209,14 @@ public abstract class RectKt {
     }
 
     public static final Rect scaleBy(Rect rect, float f, float f2) {
-        Intrinsics.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         return withSize(rect, rect.t() * f, rect.m() * f2);
     }
 
     public static final Rect constrainSizeAgainst(Rect rect, Rect rect2, Rect rect3) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(rect2, "bounds");
-        Intrinsics.g(rect3, "old");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "bounds");
+        Intrinsics.checkNotNullParameter(rect3, "old");
         float startX = rect.b();
         float startY = rect.c();
         float endX = rect.d();
@@ -232,14 +232,14 @@ public abstract class RectKt {
      * inside the receiver. Example: 300x200 with f = 1.5 stays 300x200.
      */
     public static final Rect fitAspectValue(Rect rect, float f) {
-        Intrinsics.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         float fMax = Math.max(rect.t(), rect.m());
         return relativeTo(fitInside(app.geometry.RectKt.b(Offset.b.c(), SizeKt.a(fMax * f, fMax)), rect), rect);
     }
 
     public static final Rect fitAspectRatio(Rect rect, AspectRatio aspectRatio) {
-        Intrinsics.g(rect, "<this>");
-        Intrinsics.g(aspectRatio, "aspect");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(aspectRatio, "aspect");
         // The cast happens before the division, so 16:9 gives 1.777… rather than 1. A zero height
         // gives Infinity.
         return fitAspectValue(rect, (float) aspectRatio.getWidth() / aspectRatio.getHeight());
@@ -250,8 +250,8 @@ public abstract class RectKt {
      * the new size. On a tie the end edge stays anchored.
      */
     public static final Rect resizeFromOld(Rect rect, Rect rect2, long j) {
-        Intrinsics.g(rect, "$this$setSize");
-        Intrinsics.g(rect2, "old");
+        Intrinsics.checkNotNullParameter(rect, "$this$setSize");
+        Intrinsics.checkNotNullParameter(rect2, "old");
         float startX = rect.b();
         float startY = rect.c();
         float endX = rect.d();
@@ -270,7 +270,7 @@ public abstract class RectKt {
     }
 
     public static final Rect withSize(Rect rect, float f, float f2) {
-        Intrinsics.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         return app.geometry.RectKt.b(rect.s(), SizeKt.a(f, f2));
     }
 
@@ -278,7 +278,7 @@ public abstract class RectKt {
      * Integer edges become float edges in the same order.
      */
     public static final Rect toRectF(IntRect intRect) {
-        Intrinsics.g(intRect, "<this>");
+        Intrinsics.checkNotNullParameter(intRect, "<this>");
         return new Rect(intRect.d(), intRect.h(), intRect.f(), intRect.a());
     }
 

@@ -8,8 +8,8 @@ import app.geometry.Matrix;
 
 import hc.Function0;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 import o0.SnapshotStateKt;
@@ -48,7 +48,7 @@ public final class TransformImpl implements ImageTransform {
     }
 
     public final void setMatrix(float[] fArr) {
-        Intrinsics.g(fArr, "<set-?>");
+        Intrinsics.checkNotNullParameter(fArr, "<set-?>");
         matrixState.setValue(Matrix.a(fArr));
     }
 
@@ -71,8 +71,8 @@ public final class TransformImpl implements ImageTransform {
 
     @Override
     public void mapRect(Rect rect, Rect rect2) {
-        Intrinsics.g(rect, "inner");
-        Intrinsics.g(rect2, "outer");
+        Intrinsics.checkNotNullParameter(rect, "inner");
+        Intrinsics.checkNotNullParameter(rect2, "outer");
         Rect rectFitInside = fitInside(rect, rect2);
         if (rectFitInside == null) {
             return;

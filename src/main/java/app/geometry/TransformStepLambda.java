@@ -6,7 +6,7 @@ import app.geometry.Matrix;
 
 import hc.Function2;
 
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vb.Unit;
 

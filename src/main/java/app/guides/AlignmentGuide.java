@@ -7,9 +7,9 @@ import android.graphics.Point;
 import android.graphics.RectF;
 
 import hc.Function0;
-import ic.DefaultConstructorMarker;
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sticker.Dimens;
 import sticker2.Sticker;
 import vb.Lazy;
@@ -35,7 +35,7 @@ public final class AlignmentGuide {
     }
 
     public AlignmentGuide(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         final class ThresholdInitializer extends Lambda implements Function0 {
             ThresholdInitializer() {
@@ -343,8 +343,8 @@ public final class AlignmentGuide {
 
             public Result(Point translateOffset, List<AlignLine> list) {
                 super(null);
-                Intrinsics.g(translateOffset, "translateOffset");
-                Intrinsics.g(list, "alignLines");
+                Intrinsics.checkNotNullParameter(translateOffset, "translateOffset");
+                Intrinsics.checkNotNullParameter(list, "alignLines");
                 this.translateOffset = translateOffset;
                 this.alignLines = list;
             }
@@ -368,10 +368,10 @@ public final class AlignmentGuide {
                     return false;
                 }
                 Result result = (Result) other;
-                if (!Intrinsics.b(this.translateOffset, result.translateOffset)) {
+                if (!Intrinsics.areEqual(this.translateOffset, result.translateOffset)) {
                     return false;
                 }
-                return Intrinsics.b(this.alignLines, result.alignLines);
+                return Intrinsics.areEqual(this.alignLines, result.alignLines);
             }
 
             public int hashCode() {

@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import androidx.annotation.NonNull;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide LRU of bitmaps keyed by path string. The least recently used entries are evicted

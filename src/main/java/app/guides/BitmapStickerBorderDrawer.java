@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ji.sticker.model.StateBitmapSticker;
 import sticker2.BitmapSticker;
 import vb.Lazy;

@@ -3,7 +3,7 @@ package app.guides;
 import android.graphics.Paint;
 
 import hc.Function0;
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that returns a new anti-aliased paint on each call; it is used as the

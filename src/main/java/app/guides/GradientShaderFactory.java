@@ -11,7 +11,7 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

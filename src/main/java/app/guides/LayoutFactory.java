@@ -4,7 +4,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutFactory {
     public static final LayoutFactory INSTANCE = new LayoutFactory();
@@ -17,11 +17,11 @@ public final class LayoutFactory {
      * metrics and spacing only. Spacing is applied as an added amount plus a multiplier.
      */
     public final StaticLayout createLayout(CharSequence text, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingAdd, float spacingMult) {
-        Intrinsics.g(text, "text");
-        Intrinsics.g(textPaint, "textPaint");
-        Intrinsics.g(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, width).setAlignment(alignment).setLineSpacing(spacingAdd, spacingMult).setIncludePad(false).build();
-        Intrinsics.f(build, "{\n            StaticLayo\u2026       .build()\n        }");
+        Intrinsics.checkNotNullExpressionValue(build, "{\n            StaticLayo\u2026       .build()\n        }");
         return build;
     }
 }

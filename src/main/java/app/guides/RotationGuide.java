@@ -6,8 +6,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import hc.Function0;
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sticker.Dimens;
 import sticker2.Sticker;
 import vb.Lazy;
@@ -26,7 +26,7 @@ public final class RotationGuide {
     private boolean active;
 
     public RotationGuide(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.angleTolerance = 1.0f;
         // Both 0 and 360 are listed, so a normalised 359.5 snaps to 360 with a delta of +0.5

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import hc.Function0;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ji.sticker.model.StateColor;
 import ji.sticker.model.StateStickerBackground;
 import ji.sticker.model.StateTextEffect;

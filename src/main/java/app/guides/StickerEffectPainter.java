@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import androidx.annotation.NonNull;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ji.sticker.model.StateTextEffect;
 
 /**

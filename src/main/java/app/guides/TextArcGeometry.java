@@ -7,7 +7,7 @@ import android.text.TextPaint;
 
 import androidx.annotation.NonNull;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rc.StringsKt;
 import vb.Pair;
 import vb.TuplesKt;

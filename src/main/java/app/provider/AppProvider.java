@@ -17,7 +17,7 @@ import okhttp3.HttpUrl;
 
 import app.mediaquery.MediaLoader;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppProvider {
     /**

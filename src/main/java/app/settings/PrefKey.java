@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two PrefKeys are equal only when key and isObjectValue both match.
@@ -14,7 +14,7 @@ public final class PrefKey {
     private final boolean isObjectValue;
 
     public PrefKey(Preferences.Key key, boolean isObjectValue) {
-        Intrinsics.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.isObjectValue = isObjectValue;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Setting<T> {
 
@@ -11,9 +11,9 @@ public final class Setting<T> {
     private final T defaultValue;
 
     public Setting(String key, T defaultValue) {
-        Intrinsics.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Null defaults are rejected, which hashCode and equals rely on.
-        Intrinsics.g(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import alias.androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
@@ -37,8 +37,8 @@ public final class SettingsStore {
     }
 
     public SettingsStore(Context context, String persistenceName) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(persistenceName, "persistenceName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(persistenceName, "persistenceName");
         this.context = context;
         this.persistenceName = persistenceName;
         // One delegate per store, named by persistenceName; mask 14 leaves the other three
@@ -47,7 +47,7 @@ public final class SettingsStore {
     }
 
     public final DataStore getDataStore(Context $this$dataStore) {
-        Intrinsics.g($this$dataStore, "<this>");
+        Intrinsics.checkNotNullParameter($this$dataStore, "<this>");
         // The context is the receiver; the delegate hands back its DataStore for every call.
         return (DataStore) this.dataStoreDelegate.getValue($this$dataStore, delegatedProperties[0]);
     }

@@ -5,7 +5,7 @@ import g1.v4_2;
 import g1.w4_2;
 import g1.x4_2;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.f_2;
 import j1.o_2;

@@ -2,7 +2,7 @@ package ji.entrypoint;
 
 import android.content.Context;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper class to retrieve entry points from the application's component.
@@ -20,8 +20,8 @@ public final class EntryPointAccessors {
     public static final <T> T fromApplication(Context context, Class<T> entryPoint) {
         // Any context works here, because only its application context is passed on for the
         // lookup.
-        Intrinsics.g(context, "context");
-        Intrinsics.g(entryPoint, "entryPoint");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
         return i8.a_2.a(l8.a_2.a(context.getApplicationContext()), entryPoint);
     }
 

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.appcompat.app.h0_2;
 import androidx.core.graphics.d_2;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public abstract class StateColorSpansKt {
      * colour span.
      */
     public static final SpannableString toSpannable(StateColor stateColor, String text, int i) {
-        Intrinsics.g(stateColor, "<this>");
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(stateColor, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
         SpannableString spannableString = new SpannableString(text);
         if (stateColor instanceof StateColor.Color) {
             applyColor(spannableString, ((StateColor.Color) stateColor).getColor(), i);

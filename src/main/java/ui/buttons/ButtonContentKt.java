@@ -17,8 +17,8 @@ import hc.Function0;
 import hc.Function2;
 import hc.Function3;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.IconKt;
 import m0.TextKt;
@@ -71,9 +71,9 @@ public abstract class ButtonContentKt {
      * from bit 1, with the scope at 0xe, enabled at 0x70 and textAlign at 0x70000000.
      */
     public static final void drawButtonContent(RowScope scope, boolean enabled, String text, TextStyle textStyle, Painter painter, float iconSize, IconGravity iconGravity, long iconTint, Color textColor, TextAlign textAlign, Composer composer, int $changed, int $default) {
-        Intrinsics.g(scope, "$this$DrawButtonContent");
-        Intrinsics.g(text, "text");
-        Intrinsics.g(iconGravity, "iconGravity");
+        Intrinsics.checkNotNullParameter(scope, "$this$DrawButtonContent");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(iconGravity, "iconGravity");
         Composer restartComposer = composer.t(-545324569);
         final float size = ($default & 0x10) != 0 ? Dp.n.b() : iconSize;
         final Color textColor2 = ($default & 0x80) != 0 ? null : textColor;
@@ -112,7 +112,7 @@ public abstract class ButtonContentKt {
                 Function2 setKeyHash = nodeCompanion.b();
                 // compositeKeyHash is written only when p() holds or h() returns a different
                 // value.
-                if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
+                if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                     updater.K(compositeKeyHash);
                     updater.S(compositeKeyHash, setKeyHash);
                 }
@@ -159,7 +159,7 @@ public abstract class ButtonContentKt {
                 Updater.c(updater, measurePolicy, nodeCompanion.e());
                 Updater.c(updater, localMap, nodeCompanion.g());
                 Function2 setKeyHash = nodeCompanion.b();
-                if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
+                if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                     updater.K(compositeKeyHash);
                     updater.S(compositeKeyHash, setKeyHash);
                 }
@@ -228,7 +228,7 @@ public abstract class ButtonContentKt {
                 Updater.c(updater, measurePolicy, nodeCompanion.e());
                 Updater.c(updater, localMap, nodeCompanion.g());
                 Function2 setKeyHash = nodeCompanion.b();
-                if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
+                if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                     updater.K(compositeKeyHash);
                     updater.S(compositeKeyHash, setKeyHash);
                 }

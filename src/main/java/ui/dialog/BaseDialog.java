@@ -19,8 +19,8 @@ import hc.Function0;
 import hc.Function2;
 import hc.Function3;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.MaterialTheme;
 import m0.TextKt;
@@ -76,8 +76,8 @@ public abstract class BaseDialog {
             int i2
     ) {
         int i3;
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.t(1805675558);
         PaddingValues resolvedPadding = padding;
         if ((i & 14) == 0) {
@@ -244,7 +244,7 @@ public abstract class BaseDialog {
                         Updater.c(updater, measurePolicy, nodeCompanion.e());
                         Updater.c(updater, localMap, nodeCompanion.g());
                         Function2 setKeyHash = nodeCompanion.b();
-                        if (updater.p() || !Intrinsics.b(updater.h(), Integer.valueOf(compositeKeyHash))) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.h(), Integer.valueOf(compositeKeyHash))) {
                             updater.K(Integer.valueOf(compositeKeyHash));
                             updater.S(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }

@@ -2,7 +2,7 @@ package ui.dialog;
 
 import hc.Function0;
 
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -6,8 +6,8 @@ import g1.Color;
 
 import hc.Function5;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.ComposerKt;
@@ -35,7 +35,7 @@ final class ConfirmDialogLambda1 extends Lambda implements Function5 {
     }
 
     public final void render(ColumnScope scope, d_2 icon, Color color, Composer composer, int i) {
-        Intrinsics.g(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         if (ComposerKt.G()) {
             ComposerKt.S(-248821022, i, -1, "ji.ui.dialog.ComposableSingletons$JCConfirmDialogKt.lambda-1.<anonymous> (JCConfirmDialog.kt:40)");
         }

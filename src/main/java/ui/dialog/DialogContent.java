@@ -14,8 +14,8 @@ import hc.Function2;
 import hc.Function3;
 import hc.s_2;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n2.Dp;
 

@@ -13,7 +13,7 @@ import hc.Function2;
 import hc.Function3;
 import hc.s_2;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.ButtonKt;
 import m0.TextKt;

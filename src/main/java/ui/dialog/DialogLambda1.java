@@ -5,8 +5,8 @@ import g1.Color;
 import hc.Function0;
 import hc.Function5;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.ComposerKt;
@@ -33,8 +33,8 @@ final class DialogLambda1 extends Lambda implements Function5 {
      */
     public final void render(String text, Color color, Function0 onClick, Composer composer, int i) {
         int i2;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((i & 14) == 0) {
             i2 = i | (composer.T(text) ? 4 : 2);
         } else {

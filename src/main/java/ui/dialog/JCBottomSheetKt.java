@@ -22,7 +22,7 @@ import hc.Function2;
 import hc.Function3;
 import hc.Function4;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -94,8 +94,8 @@ public abstract class JCBottomSheetKt {
     public static final void bottomSheet(Modifier modifier, Color containerColor, SheetState rememberModalBottomSheetState, Function0 onDismissRequest, Function3 content, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty = changed;
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer startedComposer = composer.t(-1034062846);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -185,7 +185,7 @@ public abstract class JCBottomSheetKt {
                 }
 
                 public final void invoke(ColumnScope ModalBottomSheet, Composer composer2, int innerChanged) {
-                    Intrinsics.g(ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                     if ((innerChanged & 14) == 0) {
                         innerChanged |= composer2.T(ModalBottomSheet) ? 4 : 2;
                     }
@@ -239,8 +239,8 @@ public abstract class JCBottomSheetKt {
         Modifier modifier2;
         List items2;
         int dirty = changed;
-        Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer startedComposer = composer.t(1127765465);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -350,7 +350,7 @@ public abstract class JCBottomSheetKt {
                 }
 
                 public final void invoke(ColumnScope columnScope, Composer composer2, int innerChanged) {
-                    Intrinsics.g(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // 81 leaves slot 0 out, so the column receiver is ignored when deciding to
                     // skip.
                     if ((innerChanged & 81) == 16 && composer2.w()) {
@@ -388,7 +388,7 @@ public abstract class JCBottomSheetKt {
                     Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
                     Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
                     Function2 columnKeySetter = nodeCompanion.b();
-                    if (columnUpdater.p() || !Intrinsics.b(columnUpdater.h(), Integer.valueOf(columnKeyHash))) {
+                    if (columnUpdater.p() || !Intrinsics.areEqual(columnUpdater.h(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.K(Integer.valueOf(columnKeyHash));
                         columnUpdater.S(Integer.valueOf(columnKeyHash), columnKeySetter);
                     }
@@ -418,7 +418,7 @@ public abstract class JCBottomSheetKt {
                     Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
                     Updater.c(boxUpdater, boxLocals, nodeCompanion.g());
                     Function2 boxKeySetter = nodeCompanion.b();
-                    if (boxUpdater.p() || !Intrinsics.b(boxUpdater.h(), Integer.valueOf(boxKeyHash))) {
+                    if (boxUpdater.p() || !Intrinsics.areEqual(boxUpdater.h(), Integer.valueOf(boxKeyHash))) {
                         boxUpdater.K(Integer.valueOf(boxKeyHash));
                         boxUpdater.S(Integer.valueOf(boxKeyHash), boxKeySetter);
                     }
@@ -477,7 +477,7 @@ public abstract class JCBottomSheetKt {
                         Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
                         Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
                         Function2 rowKeySetter = nodeCompanion.b();
-                        if (rowUpdater.p() || !Intrinsics.b(rowUpdater.h(), Integer.valueOf(rowKeyHash))) {
+                        if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.h(), Integer.valueOf(rowKeyHash))) {
                             rowUpdater.K(Integer.valueOf(rowKeyHash));
                             rowUpdater.S(Integer.valueOf(rowKeyHash), rowKeySetter);
                         }

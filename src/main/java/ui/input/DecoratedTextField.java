@@ -16,8 +16,8 @@ import hc.Function0;
 import hc.Function2;
 import hc.Function3;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.TextKt;
 
@@ -93,7 +93,7 @@ final class DecoratedTextField extends Lambda implements Function3 {
     }
 
     public final void invoke(Function2 innerTextField, Composer composer, int i10) {
-        Intrinsics.g(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         int i11 = i10;
         if ((i10 & 14) == 0) {
             i11 |= composer.n(innerTextField) ? 4 : 2;
@@ -140,7 +140,7 @@ final class DecoratedTextField extends Lambda implements Function3 {
             Updater.c(rowUpdater, localMap, companion.g());
             Function2 setKeyHash = companion.b();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (rowUpdater.p() || !Intrinsics.b(rowUpdater.h(), keyHash)) {
+            if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.h(), keyHash)) {
                 rowUpdater.K(keyHash);
                 rowUpdater.S(keyHash, setKeyHash);
             }
@@ -184,7 +184,7 @@ final class DecoratedTextField extends Lambda implements Function3 {
             Updater.c(boxUpdater, boxPolicy, companion.e());
             Updater.c(boxUpdater, localMap2, companion.g());
             Function2 setKeyHash2 = companion.b();
-            if (boxUpdater.p() || !Intrinsics.b(boxUpdater.h(), keyHash2)) {
+            if (boxUpdater.p() || !Intrinsics.areEqual(boxUpdater.h(), keyHash2)) {
                 boxUpdater.K(keyHash2);
                 boxUpdater.S(keyHash2, setKeyHash2);
             }

@@ -22,8 +22,8 @@ import h2.KeyboardType;
 import hc.Function1;
 import hc.Function2;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n2.Dp;
 
@@ -90,7 +90,7 @@ public abstract class JCBasicTextInput {
         PaddingValues contentPadding2;
         KeyboardOptions keyboardOptions2;
         Alignment.Vertical verticalAlignment2;
-        Intrinsics.g(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer m10 = composer.t(-1518439610);
         // In each slot, 4 means changed and 2 means unchanged. An omitted parameter is marked 6 so
         // its slot reads as static. Slots the caller already filled are left as they are.

@@ -3,8 +3,8 @@ package app.ads.dialog;
 import hc.Function0;
 import hc.Function2;
 import hc.Function3;
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.k0_2;
 import m0.q1_2;

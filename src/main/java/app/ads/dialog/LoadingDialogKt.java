@@ -3,8 +3,8 @@ package app.ads.dialog;
 import hc.Function0;
 import hc.Function2;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.ComposerKt;
 import o0.Composer;

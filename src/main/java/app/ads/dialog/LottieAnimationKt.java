@@ -9,8 +9,8 @@ import a6.o_2;
 import g1.Color;
 import g1.ColorKt;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import hc.Function2;
 

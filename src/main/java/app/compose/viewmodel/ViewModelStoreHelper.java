@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.Composer;
 

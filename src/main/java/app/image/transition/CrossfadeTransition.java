@@ -2,7 +2,7 @@ package app.image.transition;
 
 import h5.DataSource;
 
-import ic.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import coil.drawable.CrossfadeDrawable;
 

@@ -1,7 +1,7 @@
 package app.ui.bars;
 
 import hc.Function0;
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 import vb.Unit;
 
 /**

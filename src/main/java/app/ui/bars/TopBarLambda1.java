@@ -7,7 +7,7 @@ import g1.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.m0_2;
@@ -21,7 +21,7 @@ final class TopBarLambda1 extends Lambda implements Function4 {
     }
 
     public final void render(m0_2 JCTopBar, long it, Composer $composer, int $changed) {
-        Intrinsics.g(JCTopBar, "$this$null");
+        Intrinsics.checkNotNullParameter(JCTopBar, "$this$null");
         // Skips the whole group when the change mask reports nothing relevant and the composer
         // allows skipping.
         if (($changed & 641) == 128 && $composer.w()) {

@@ -7,7 +7,7 @@ import g1.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.m0_2;
@@ -21,7 +21,7 @@ final class TopBarLambda2 extends Lambda implements Function4 {
     }
 
     public final void render(m0_2 DropdownMenuItem, long it, Composer $composer, int $changed) {
-        Intrinsics.g(DropdownMenuItem, "$this$null");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$null");
         // Same skip rule as TopBarLambda1: unchanged inputs plus a skippable composer skip
         // everything.
         if (($changed & 641) == 128 && $composer.w()) {

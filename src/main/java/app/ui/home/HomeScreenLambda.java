@@ -4,7 +4,7 @@ import app.nativead.NativeAdKt;
 
 import hc.Function2;
 
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.ComposerKt;

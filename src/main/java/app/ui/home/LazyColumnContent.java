@@ -8,7 +8,7 @@ import java.util.List;
 
 import vb.Unit;
 import kotlin.jvm.functions.Function1;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LazyColumnContent extends Lambda implements Function1 {
@@ -32,7 +32,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
      * every index handed to the type and row lambdas stays within the same list.
      */
     public final void invoke(LazyListScope $this$LazyColumn) {
-        Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List items = ScreenHomeKt.getItems(this.$itemsState);
         Function1 onEdit = this.$onEditWithProjectClicked;
         NoKeyLambda contentType = NoKeyLambda.INSTANCE;

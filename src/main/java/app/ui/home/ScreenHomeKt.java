@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
@@ -170,7 +170,7 @@ public abstract class ScreenHomeKt {
             Updater.c(updater, measurePolicy, node.e());
             Updater.c(updater, localMap, node.g());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.S(compositeKeyHash, setCompositeKeyHash);
             }
@@ -256,11 +256,11 @@ public abstract class ScreenHomeKt {
      */
     public static final void ScreenHome(Function0 onNewMemeClicked, Function0 onPelriRixClicked, Function0 onViewAllProjectClicked, Function1 onEditWithProjectClicked, Function0 onSettingClicked, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(onNewMemeClicked, "onNewMemeClicked");
-        Intrinsics.g(onPelriRixClicked, "onPelriRixClicked");
-        Intrinsics.g(onViewAllProjectClicked, "onViewAllProjectClicked");
-        Intrinsics.g(onEditWithProjectClicked, "onEditWithProjectClicked");
-        Intrinsics.g(onSettingClicked, "onSettingClicked");
+        Intrinsics.checkNotNullParameter(onNewMemeClicked, "onNewMemeClicked");
+        Intrinsics.checkNotNullParameter(onPelriRixClicked, "onPelriRixClicked");
+        Intrinsics.checkNotNullParameter(onViewAllProjectClicked, "onViewAllProjectClicked");
+        Intrinsics.checkNotNullParameter(onEditWithProjectClicked, "onEditWithProjectClicked");
+        Intrinsics.checkNotNullParameter(onSettingClicked, "onSettingClicked");
         Composer current = composer.t(-1120423394);
         if ((changed & 0xe) == 0) {
             dirty = (current.n(onNewMemeClicked) ? 4 : 2) | changed;
@@ -367,7 +367,7 @@ public abstract class ScreenHomeKt {
                 }
 
                 public final void invoke(PaddingValues padding, Composer contentComposer, int contentChanged) {
-                    Intrinsics.g(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Padding sits in slot 0. The first branch needs the masked value to be
                     // exactly 18 (0b10010).
                     if ((((contentChanged & 0xe) == 0 ? (contentComposer.T(padding) ? 4 : 2) | contentChanged : contentChanged) & 0x5b) == 18 && contentComposer.w()) {
@@ -412,7 +412,7 @@ public abstract class ScreenHomeKt {
                         Updater.c(columnUpdater, columnPolicy, node.e());
                         Updater.c(columnUpdater, columnLocals, node.g());
                         Function2 columnSetKeyHash = node.b();
-                        if (columnUpdater.p() || !Intrinsics.b(columnUpdater.h(), columnKeyHash)) {
+                        if (columnUpdater.p() || !Intrinsics.areEqual(columnUpdater.h(), columnKeyHash)) {
                             columnUpdater.K(columnKeyHash);
                             columnUpdater.S(columnKeyHash, columnSetKeyHash);
                         }
@@ -445,7 +445,7 @@ public abstract class ScreenHomeKt {
                         Updater.c(rowUpdater, rowPolicy, node.e());
                         Updater.c(rowUpdater, rowLocals, node.g());
                         Function2 rowSetKeyHash = node.b();
-                        if (rowUpdater.p() || !Intrinsics.b(rowUpdater.h(), rowKeyHash)) {
+                        if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.h(), rowKeyHash)) {
                             rowUpdater.K(rowKeyHash);
                             rowUpdater.S(rowKeyHash, rowSetKeyHash);
                         }
@@ -654,7 +654,7 @@ public abstract class ScreenHomeKt {
             Updater.c(updater, measurePolicy, node.e());
             Updater.c(updater, localMap, node.g());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.h(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.S(compositeKeyHash, setCompositeKeyHash);
             }

@@ -6,7 +6,7 @@ import app.asset.AssetTextLoader;
 
 import com.google.gson.reflect.TypeToken;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.List;

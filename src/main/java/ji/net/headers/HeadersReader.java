@@ -2,8 +2,8 @@ package ji.net.headers;
 
 import cd.u_2;
 
-import ic.DefaultConstructorMarker;
-import ic.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.e_2;
 
@@ -14,7 +14,7 @@ public final class HeadersReader {
     private final e_2 source;
 
     public HeadersReader(e_2 source) {
-        Intrinsics.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         // 262144 characters, 256 × 1024, shared by every line read through this reader.
         this.headerLimit = 262144L;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import hc.Function0;
 import hc.Function2;
 
-import ic.DefaultConstructorMarker;
-import ic.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.Composer;
 import o0.ComposerKt;

@@ -4,7 +4,7 @@ import android.text.Layout;
 
 import androidx.annotation.Keep;
 
-import vb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 @Keep
 public enum StateTextAlignment {

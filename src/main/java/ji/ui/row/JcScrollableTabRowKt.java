@@ -7,8 +7,8 @@ import g1.Color;
 import hc.Function2;
 import hc.Function3;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.n_2;
 import m0.o1_2;
@@ -38,7 +38,7 @@ public abstract class JcScrollableTabRowKt {
         Modifier modifier2;
         Function3 indicator2;
         Function2 divider2;
-        Intrinsics.g(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         Composer composer2 = composer.t(-762272557);
         // A defaulted argument gets 6 in slot 0 terms; otherwise 4 or 2 follows the composer
         // check, and a non-zero slot from the caller is kept.

@@ -2,8 +2,8 @@ package ji.ui.row;
 
 import hc.Function3;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ final class TabRowLambda1 extends Lambda implements Function3 {
     }
 
     public final void content(List tabPositions, Composer composer, int i) {
-        Intrinsics.g(tabPositions, "it");
+        Intrinsics.checkNotNullParameter(tabPositions, "it");
         if (ComposerKt.G()) {
             ComposerKt.S(-682989522, i, -1, "ji.ui.row.ComposableSingletons$JcScrollableTabRowKt.lambda-1.<anonymous> (JcScrollableTabRow.kt:21)");
         }

@@ -2,7 +2,7 @@ package ji.ui.row;
 
 import hc.Function2;
 
-import ic.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.ComposerKt;
