@@ -21,7 +21,7 @@ public final class DecorPairSix extends l_2 {
     Resources res = context.getResources();
 
     e0_2 first = new BitmapBackground();
-    first.x(BitmapFactory.decodeResource(res, EffectDrawables.DECOR_PAIR_FIVE));
+    first.x(BitmapFactory.decodeResource(res, EffectDrawables.DECOR_PAIR_SIX));
 
     ResourceBitmapBackground second = new ResourceBitmapBackground(context);
     v(first);

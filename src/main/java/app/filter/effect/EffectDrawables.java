@@ -21,6 +21,7 @@ public final class EffectDrawables {
     public static final int DECOR_PAIR_THREE_SECOND = R.drawable.decor_pair_three_second;
     public static final int DECOR_PAIR_FOUR = R.drawable.decor_pair_four;
     public static final int DECOR_PAIR_FIVE = R.drawable.decor_pair_five;
+    public static final int DECOR_PAIR_SIX = R.drawable.decor_pair_six;
 
     private EffectDrawables() {
     }
